@@ -1,0 +1,292 @@
+package com.ixrotra.player01.ui.mime.album;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.luck.picture.lib.ILil.lu4e28Li1LL;
+import com.luck.picture.lib.Ilil.u4e28iIu4e28u4e28LLl;
+import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.lxj.xpopup.XPopup;
+import com.viterbi.basecore.AdLoader;
+import com.viterbi.common.base.BasePresenter;
+import com.viterbi.common.base.WrapperBaseActivity;
+import com.viterbi.common.utils.ToastUtils;
+import com.viterbi.common.utils.XXPermissionManager;
+import com.viterbi.common.widget.dialog.ConfirmDialog;
+import com.viterbi.common.widget.dialog.DialogUtil;
+import com.viterbi.common.widget.view.ItemDecorationPading;
+import com.ixrotra.player01.adapter.VideoAdapter01;
+import com.ixrotra.player01.dao.DatabaseManager;
+import com.ixrotra.player01.databinding.ActivityPrivateAlbumBinding;
+import com.ixrotra.player01.entitys.VideoEntity;
+import com.ixrotra.player01.ui.mime.main.video.VideoShowActivity;
+import com.ixrotra.player01.utils.GlideEngine2;
+import com.ixrotra.player01.utils.VTBStringUtils;
+
+import dhf.tyiv.vtbqb.R;
+
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableEmitter;
+import io.reactivex.rxjava3.core.ObservableOnSubscribe;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Album screen for videos whose privacy flag is false. It reuses the private album layout and
+ * binding class, and only the title, flag direction and ad calls differ.
+ */
+public class PublicAlbumActivity extends WrapperBaseActivity<ActivityPrivateAlbumBinding, BasePresenter> {
+    private VideoAdapter01 albumAdapter;
+    private DatabaseManager databaseManager;
+    /**
+     * Selection state lives on these entities through isSe. getSelectedItems and clickCancel walk
+     * this list rather than asking the adapter.
+     */
+    private List<VideoEntity> list = new ArrayList();
+    private boolean isEdit = false;
+
+    private void clickCancel() {
+        for (VideoEntity entity : this.list) {
+            entity.setSe(false);
+        }
+        // The flags were changed on the entities directly, so the adapter must be told to redraw.
+        // The counter is reset by hand, and edit mode stays on.
+        this.albumAdapter.notifyDataSetChanged();
+        ((ActivityPrivateAlbumBinding) this.binding).tvDelete.setText("删除0");
+    }
+
+    private void clickDelete() {
+        // The selection is captured before the dialog opens. Confirming deletes the items picked
+        // when delete was tapped, and cancelling keeps everything.
+        final List<VideoEntity> selectedItems = getSelectedItems();
+        if (selectedItems.isEmpty()) {
+            ToastUtils.showShort("请先选择在进行删除");
+        } else {
+            DialogUtil.showConfirmRreceiptDialog(this.mContext, "", "点击确定进行删除", new ConfirmDialog.OnDialogClickListener() {
+
+                @Override
+                public void confirm() {
+                    PublicAlbumActivity.this.deleteSelectedItems(selectedItems);
+                    ToastUtils.showShort("删除成功");
+                    ((ActivityPrivateAlbumBinding) PublicAlbumActivity.this.binding).tvDelete.setText("删除0");
+                }
+
+                @Override
+                public void cancel() {
+                }
+            });
+        }
+    }
+
+    private void clickEdit() {
+        // The manage bar and the edit buttons are always shown opposite each other.
+        boolean z = !this.isEdit;
+        this.isEdit = z;
+        this.albumAdapter.setIsEdit(z);
+        ((ActivityPrivateAlbumBinding) this.binding).conManage.setVisibility(this.isEdit ? View.GONE : View.VISIBLE);
+        ((ActivityPrivateAlbumBinding) this.binding).conButton.setVisibility(this.isEdit ? View.VISIBLE : View.GONE);
+    }
+
+    private void clickMove() {
+        List<VideoEntity> selectedItems = getSelectedItems();
+        if (selectedItems.isEmpty()) {
+            ToastUtils.showShort("请选择需要移动的文件");
+        } else {
+            showMovePopup(selectedItems);
+        }
+    }
+
+    /**
+     * Each row is removed from the database and from the in-memory list in turn. The adapter is
+     * refreshed once after the loop instead of running a new query.
+     */
+    private void deleteSelectedItems(List<VideoEntity> selected) {
+        for (VideoEntity entity : selected) {
+            this.databaseManager.getVideoDao().delete(entity);
+            this.list.remove(entity);
+        }
+        this.albumAdapter.addAllAndClear(this.list);
+    }
+
+    /**
+     * Returns a new list, which is empty when nothing is selected. Every caller checks for empty
+     * before acting.
+     */
+    private List<VideoEntity> getSelectedItems() {
+        ArrayList arrayList = new ArrayList();
+        for (VideoEntity entity : this.list) {
+            if (entity.isSe()) {
+                arrayList.add(entity);
+            }
+        }
+        return arrayList;
+    }
+
+    private void requestStoragePermission() {
+        String[] permissions = {"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"};
+        // The picker opens only when the storage permissions are granted. A refusal does nothing
+        // further.
+        XXPermissionManager.requestPersmissionsOnConfirmPopupPrompt(this, true, true, "", "当前功能需要使用存储权限,点击确定获取", true, VTBStringUtils.getPersmissionsPrompt(this.mContext), granted -> {
+            if (granted) {
+                PictureSelector.IL1Iii(PublicAlbumActivity.this.mContext).ILil(lu4e28Li1LL.I丨L()).I1I(3600).I丨L(3).l丨Li1LL(1).ILil(false).Ilil(GlideEngine2.createGlideEngine()).IL1Iii(new u4e28iIu4e28u4e28LLl<LocalMedia>() {
+
+                    @Override
+                    public void IL1Iii(ArrayList<LocalMedia> arrayList) {
+                        // An empty result is ignored. Otherwise only the first picked item is
+                        // stored.
+                        if (!arrayList.isEmpty()) {
+                            String path = arrayList.get(0).I11L();
+                            String name = arrayList.get(0).IL丨丨l();
+                            String videoDuration = VTBStringUtils.getVideoDuration(path);
+                            String bytes2kb = VTBStringUtils.bytes2kb(new File(path).length());
+                            VideoEntity entity = new VideoEntity();
+                            entity.setPath(path);
+                            entity.setName(name);
+                            entity.setSize(bytes2kb);
+                            entity.setDuration(videoDuration);
+                            // Stored with privacy false so that the showImage query for false
+                            // includes it after the reload.
+                            entity.setPrivacy(false);
+                            PublicAlbumActivity.this.databaseManager.getVideoDao().insert(entity);
+                            PublicAlbumActivity.this.showImage();
+                            ToastUtils.showShort("添加成功!");
+                        }
+                    }
+
+                    @Override
+                    public void onCancel() {
+                    }
+                });
+            }
+        }, permissions);
+    }
+
+    private void showMovePopup(final List<VideoEntity> selected) {
+        new XPopup.Builder(this).I1I("请选择功能", new String[]{"移至私密相册"}, (i, str) -> onMoveSelected(selected, i, str)).show();
+    }
+
+    /**
+     * i and str are unused, because the popup offers a single choice. Setting the flag to true
+     * makes the reload drop these rows here and list them in the private album.
+     */
+    private void onMoveSelected(List selected, int i, String str) {
+        Iterator it = selected.iterator();
+        while (it.hasNext()) {
+            ((VideoEntity) it.next()).setPrivacy(true);
+        }
+        this.databaseManager.getVideoDao().update(selected);
+        ToastUtils.showShort("移动成功");
+        showImage();
+    }
+
+    @Override
+    public void bindEvent() {
+        binding.setOnClickListener(this::onClickCallback);
+        this.albumAdapter.setOnItemClickLitener((view, i, obj) -> onItemClick(view, i, obj));
+    }
+
+    /**
+     * In edit mode a tap toggles that row's selection and refreshes the count. Otherwise it plays
+     * the row's path.
+     */
+    private void onItemClick(View view, int i, Object obj) {
+        if (this.isEdit) {
+            this.albumAdapter.setSe(i);
+            ((ActivityPrivateAlbumBinding) this.binding).tvDelete.setText("删除 " + this.albumAdapter.getSeCount());
+            return;
+        }
+        VideoShowActivity.startActivity(this.mContext, ((VideoEntity) obj).getPath());
+    }
+
+    @Override
+    public void initView() {
+        ((ActivityPrivateAlbumBinding) this.binding).include.setTitleStr("公开相册");
+        ((ActivityPrivateAlbumBinding) this.binding).ablumRec.setLayoutManager(new LinearLayoutManager(this.mContext, 1, false));
+        ((ActivityPrivateAlbumBinding) this.binding).ablumRec.addItemDecoration(new ItemDecorationPading(16));
+        // The adapter is built on the same list object that showImage refills.
+        VideoAdapter01 videoAdapter01 = new VideoAdapter01(this.mContext, this.list, R.layout.item_video_01);
+        this.albumAdapter = videoAdapter01;
+        videoAdapter01.setIsEdit(false);
+        ((ActivityPrivateAlbumBinding) this.binding).ablumRec.setAdapter(this.albumAdapter);
+        showImage();
+        // The ad is loaded after the first query is started, so the list does not wait on it.
+        AdLoader.getInstance().load(this);
+    }
+
+    @Override
+    public void onClickCallback(View view) {
+        // Ids not listed here fall through and do nothing.
+        int id = view.getId();
+        if (id == R.id.iv_add) {
+            // the permission request runs once the loader hands control back
+            AdLoader.getInstance().execute(this, new AdLoader.ActionCallback() {
+                @Override
+                public void onAction() {
+                    PublicAlbumActivity.this.requestStoragePermission();
+                }
+            });
+
+        } else if (id != R.id.iv_title_back) {
+            if (id != R.id.tv_cancel) {
+                if (id != R.id.tv_delete) {
+                    if (id != R.id.tv_mange) {
+                        if (id == R.id.tv_move) {
+                            clickMove();
+                            return;
+                        }
+                        return;
+                    }
+                    clickEdit();
+                    return;
+                }
+                clickDelete();
+            } else {
+                clickCancel();
+            }
+        } else {
+            finish();
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setDataBindingLayout(R.layout.activity_private_album);
+        this.databaseManager = DatabaseManager.getInstance(this.mContext);
+    }
+
+    /**
+     * The query runs on the io scheduler and the result is applied on the main thread. The
+     * empty-state text shows only when no rows come back.
+     */
+    public void showImage() {
+        Observable.create(new ObservableOnSubscribe<List<VideoEntity>>() {
+
+            @Override
+            public void subscribe(ObservableEmitter<List<VideoEntity>> observableEmitter) throws Exception {
+                observableEmitter.onNext(PublicAlbumActivity.this.databaseManager.getVideoDao().IL1Iii(false));
+                observableEmitter.onComplete();
+            }
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<List<VideoEntity>>() {
+
+            @Override
+            public void accept(List<VideoEntity> list) {
+                // The list is cleared and refilled rather than replaced, because the adapter holds
+                // this same list reference.
+                PublicAlbumActivity.this.list.clear();
+                PublicAlbumActivity.this.list.addAll(list);
+                PublicAlbumActivity.this.albumAdapter.addAllAndClear(PublicAlbumActivity.this.list);
+                ((ActivityPrivateAlbumBinding) PublicAlbumActivity.this.binding).zwtxt.setVisibility(PublicAlbumActivity.this.list.isEmpty() ? View.VISIBLE : View.GONE);
+            }
+        });
+    }
+}
