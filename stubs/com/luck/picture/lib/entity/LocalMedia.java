@@ -1,0 +1,22 @@
+package com.luck.picture.lib.entity;
+
+import java.io.File;
+
+/** Stand-in for the media picker's (com.luck.picture.lib) LocalMedia: one picked file. */
+public class LocalMedia {
+    private final String path;
+
+    public LocalMedia(String path) {
+        this.path = path;
+    }
+
+    /** The file's path. */
+    public String I11L() {
+        return path;
+    }
+
+    /** The file's name. */
+    public String IL丨丨l() {
+        return new File(path).getName();
+    }
+}
