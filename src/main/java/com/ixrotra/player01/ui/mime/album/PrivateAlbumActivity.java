@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.luck.picture.lib.ILil.lu4e28Li1LL;
-import com.luck.picture.lib.Ilil.u4e28iIu4e28u4e28LLl;
+import com.luck.picture.lib.config.SelectMimeType;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.lxj.xpopup.XPopup;
@@ -136,10 +136,10 @@ public class PrivateAlbumActivity extends WrapperBaseActivity<ActivityPrivateAlb
         // further.
         XXPermissionManager.requestPersmissionsOnConfirmPopupPrompt(this, true, true, "", "当前功能需要使用存储权限,点击确定获取", true, VTBStringUtils.getPersmissionsPrompt(this.mContext), granted -> {
             if (granted) {
-                PictureSelector.IL1Iii(PrivateAlbumActivity.this.mContext).ILil(lu4e28Li1LL.I丨L()).I1I(3600).I丨L(3).l丨Li1LL(1).ILil(false).Ilil(GlideEngine2.createGlideEngine()).IL1Iii(new u4e28iIu4e28u4e28LLl<LocalMedia>() {
+                PictureSelector.create(PrivateAlbumActivity.this.mContext).ILil(SelectMimeType.I丨L()).I1I(3600).I丨L(3).l丨Li1LL(1).ILil(false).Ilil(GlideEngine2.createGlideEngine()).IL1Iii(new OnResultCallbackListener<LocalMedia>() {
 
                     @Override
-                    public void IL1Iii(ArrayList<LocalMedia> arrayList) {
+                    public void onResult(ArrayList<LocalMedia> arrayList) {
                         // An empty result is ignored. Otherwise only the first picked item is
                         // stored.
                         if (!arrayList.isEmpty()) {

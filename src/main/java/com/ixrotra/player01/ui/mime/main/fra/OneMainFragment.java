@@ -6,9 +6,9 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.luck.picture.lib.ILil.lu4e28Li1LL;
-import com.luck.picture.lib.Ilil.u4e28iIu4e28u4e28LLl;
-import com.luck.picture.lib.basic.ILL;
+import com.luck.picture.lib.config.SelectMimeType;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
+import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.lxj.xpopup.XPopup;
 import com.viterbi.basecore.AdLoader;
@@ -119,16 +119,16 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
 
     private void openGalleryForVideoSelection() {
         // The picker options are passed through as they stand. Only the first picked item is used.
-        ILL.IL1Iii(mContext)
-                .ILil(lu4e28Li1LL.I丨L())
+        PictureSelector.create(mContext)
+                .ILil(SelectMimeType.I丨L())
                 .I1I(60 * 60)
                 .I丨L(3)
                 .l丨Li1LL(1)
                 .ILil(false)
                 .Ilil(GlideEngine2.createGlideEngine())
-                .IL1Iii(new u4e28iIu4e28u4e28LLl<LocalMedia>() {
+                .IL1Iii(new OnResultCallbackListener<LocalMedia>() {
                     @Override
-                    public void IL1Iii(ArrayList<LocalMedia> result) {
+                    public void onResult(ArrayList<LocalMedia> result) {
                         // An empty result does nothing, so nothing is inserted.
                         if (!result.isEmpty()) {
                             LocalMedia selectedVideo = result.get(0);

@@ -243,7 +243,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
 
     private void showPopupMenu(VideoEntity videoEntity, ImageView view) {
         new XPopup.Builder(getContext())
-                .I丨iL(view)
+                .atView(view)
                 .asAttachList(new String[]{"移至私密相册", "重命名", "删除"}, null,
                         (position, text) -> {
                             switch (position) {
