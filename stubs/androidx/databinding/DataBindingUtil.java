@@ -18,9 +18,6 @@ import java.util.Set;
  */
 public class DataBindingUtil {
 
-    /** Generated in the app, so the runtime reaches it by name. */
-    private static final String APP_MAPPER = "androidx.databinding.DataBinderMapperImpl";
-
     private static List<DataBinderMapper> sMappers;
 
     private DataBindingUtil() {
@@ -83,12 +80,8 @@ public class DataBindingUtil {
     private static synchronized List<DataBinderMapper> mappers() {
         if (sMappers == null) {
             List<DataBinderMapper> found = new ArrayList<>();
-            try {
-                collect((DataBinderMapper) Class.forName(APP_MAPPER).getDeclaredConstructor().newInstance(),
-                        found, new HashSet<>());
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException("No data-binding mapper registered: " + APP_MAPPER, e);
-            }
+            // The app's generated registration class, in this package as a real build makes it.
+            collect(new DataBinderMapperImpl(), found, new HashSet<>());
             sMappers = found;
         }
         return sMappers;
