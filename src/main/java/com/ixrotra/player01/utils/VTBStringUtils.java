@@ -3,6 +3,8 @@ package com.ixrotra.player01.utils;
 import android.content.Context;
 import android.media.MediaMetadataRetriever;
 
+import com.luck.picture.lib.entity.LocalMedia;
+
 import java.io.IOException;
 import java.util.Locale;
 
@@ -49,5 +51,10 @@ public class VTBStringUtils {
     /** Why the storage permission is asked for. */
     public static String getPersmissionsPrompt(Context context) {
         return context.getString(R.string.app_name) + "需要存储权限，用于读取您选择的视频和图片，以及保存编辑后的图片";
+    }
+
+    /** The picked file's path. */
+    public static String getPictureSelectorPath(Context context, LocalMedia media) {
+        return media.I11L();
     }
 }

@@ -263,7 +263,7 @@ public class PrivateAlbumActivity extends WrapperBaseActivity<ActivityPrivateAlb
 
             @Override
             public void subscribe(ObservableEmitter<List<VideoEntity>> observableEmitter) throws Exception {
-                observableEmitter.onNext(PrivateAlbumActivity.this.databaseManager.getVideoDao().IL1Iii(true));
+                observableEmitter.onNext(PrivateAlbumActivity.this.databaseManager.getVideoDao().getVideosByPrivacy(true));
                 observableEmitter.onComplete();
             }
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<List<VideoEntity>>() {

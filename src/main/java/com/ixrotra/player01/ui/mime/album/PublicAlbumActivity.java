@@ -273,7 +273,7 @@ public class PublicAlbumActivity extends WrapperBaseActivity<ActivityPrivateAlbu
 
             @Override
             public void subscribe(ObservableEmitter<List<VideoEntity>> observableEmitter) throws Exception {
-                observableEmitter.onNext(PublicAlbumActivity.this.databaseManager.getVideoDao().IL1Iii(false));
+                observableEmitter.onNext(PublicAlbumActivity.this.databaseManager.getVideoDao().getVideosByPrivacy(false));
                 observableEmitter.onComplete();
             }
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<List<VideoEntity>>() {
