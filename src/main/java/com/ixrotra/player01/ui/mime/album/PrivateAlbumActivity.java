@@ -250,8 +250,9 @@ public class PrivateAlbumActivity extends WrapperBaseActivity<ActivityPrivateAlb
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setDataBindingLayout(R.layout.activity_private_album);
+        // initView starts the first query, so the database is opened before the layout is set.
         this.databaseManager = DatabaseManager.getInstance(this.mContext);
+        setDataBindingLayout(R.layout.activity_private_album);
     }
 
     /**
