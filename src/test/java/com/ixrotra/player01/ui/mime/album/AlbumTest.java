@@ -30,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowToast;
@@ -38,6 +39,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
+import cn.jzvd.JZVideoPlayer;
 import cn.jzvd.JZVideoPlayerStandard;
 import dhf.tyiv.vtbqb.R;
 
@@ -189,9 +191,12 @@ public class AlbumTest {
 
         Intent intent = shadowOf(album).getNextStartedActivity();
         assertEquals(VideoShowActivity.class.getName(), intent.getComponent().getClassName());
-        Activity player = Robolectric.buildActivity(VideoShowActivity.class, intent).setup().get();
-        JZVideoPlayerStandard view = player.findViewById(R.id.mJC);
+        ActivityController<VideoShowActivity> player = Robolectric.buildActivity(VideoShowActivity.class, intent).setup();
+        JZVideoPlayerStandard view = player.get().findViewById(R.id.mJC);
         assertEquals(file.getPath(), view.getCurrentUrl());
+        assertEquals(JZVideoPlayer.CURRENT_STATE_PREPARING, view.currentState);
+        player.pause();
+        assertEquals(JZVideoPlayer.CURRENT_STATE_NORMAL, view.currentState);
     }
 
     @Test
