@@ -250,8 +250,9 @@ public class PrivateAlbumActivity extends WrapperBaseActivity<ActivityPrivateAlb
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setDataBindingLayout(R.layout.activity_private_album);
+        // initView starts the first query, so the database is opened before the layout is set.
         this.databaseManager = DatabaseManager.getInstance(this.mContext);
+        setDataBindingLayout(R.layout.activity_private_album);
     }
 
     /**
@@ -263,7 +264,7 @@ public class PrivateAlbumActivity extends WrapperBaseActivity<ActivityPrivateAlb
 
             @Override
             public void subscribe(ObservableEmitter<List<VideoEntity>> observableEmitter) throws Exception {
-                observableEmitter.onNext(PrivateAlbumActivity.this.databaseManager.getVideoDao().IL1Iii(true));
+                observableEmitter.onNext(PrivateAlbumActivity.this.databaseManager.getVideoDao().getVideosByPrivacy(true));
                 observableEmitter.onComplete();
             }
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<List<VideoEntity>>() {

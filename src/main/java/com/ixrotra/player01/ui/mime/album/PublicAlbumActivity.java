@@ -260,8 +260,9 @@ public class PublicAlbumActivity extends WrapperBaseActivity<ActivityPrivateAlbu
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setDataBindingLayout(R.layout.activity_private_album);
+        // initView starts the first query, so the database is opened before the layout is set.
         this.databaseManager = DatabaseManager.getInstance(this.mContext);
+        setDataBindingLayout(R.layout.activity_private_album);
     }
 
     /**
@@ -273,7 +274,7 @@ public class PublicAlbumActivity extends WrapperBaseActivity<ActivityPrivateAlbu
 
             @Override
             public void subscribe(ObservableEmitter<List<VideoEntity>> observableEmitter) throws Exception {
-                observableEmitter.onNext(PublicAlbumActivity.this.databaseManager.getVideoDao().IL1Iii(false));
+                observableEmitter.onNext(PublicAlbumActivity.this.databaseManager.getVideoDao().getVideosByPrivacy(false));
                 observableEmitter.onComplete();
             }
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<List<VideoEntity>>() {
