@@ -8,7 +8,7 @@ import dhf.tyiv.vtbqb.R;
 
 import java.util.List;
 
-/** Paint colour swatches; the one at the selected index gets a green ring. */
+/** Paint colour swatches; the one at the selected index gets a dark ring. */
 public class ColorAdapter extends BaseRecylerAdapter<Integer> {
     private int selectedIndex = -1;
 
@@ -23,6 +23,6 @@ public class ColorAdapter extends BaseRecylerAdapter<Integer> {
     @Override
     protected void bindView(MyRecylerViewHolder holder, int position, Integer item) {
         holder.getView(R.id.v_color).setBackgroundColor(item);
-        holder.itemView.setBackgroundColor(position == selectedIndex ? 0xFF4CAF50 : 0xFFDDDDDD);
+        holder.itemView.setBackgroundColor(position == selectedIndex ? 0xFF222222 : 0xFFDDDDDD);
     }
 }
