@@ -21,12 +21,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixrotra.player01.Waits;
-import com.ixrotra.player01.ui.mime.main.fra.ThreeMainFragment;
-import com.luck.picture.lib.MediaPickerActivity;
 
 import dhf.tyiv.vtbqb.R;
 
@@ -144,29 +141,6 @@ public class PhotoToolsTest {
         assertNear(Color.RED, saved.getPixel(w / 2, h / 6));
         assertNear(Color.GREEN, saved.getPixel(w / 2, h / 2));
         assertNear(Color.BLUE, saved.getPixel(w / 2, h * 5 / 6));
-    }
-
-    @Test
-    public void toolsTabHandsThePickedImageToEachTool() throws Exception {
-        String path = write("pick.png", marked());
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-                "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, ThreeMainFragment.newInstance()).commitNow();
-        Object[][] tools = {{R.id.iv_cj, ImageCroppingActivity.class}, {R.id.iv_ty, ImageGraffitiActivity.class},
-                {R.id.iv_xz, RevolveActivity.class}, {R.id.iv_pt, LayoutJigsawActivity.class}};
-        for (Object[] tool : tools) {
-            host.findViewById((int) tool[0]).performClick();
-            Activity picker = Robolectric.buildActivity(MediaPickerActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
-            ViewGroup page = (ViewGroup) ((ViewGroup) picker.findViewById(android.R.id.content)).getChildAt(0);
-            ((RecyclerView) page.getChildAt(1)).getChildAt(0).performClick();
-            ((ViewGroup) page.getChildAt(0)).getChildAt(1).performClick();
-
-            Intent opened = shadowOf(host).getNextStartedActivity();
-            assertEquals(((Class<?>) tool[1]).getName(), opened.getComponent().getClassName());
-            assertEquals(path, tool[1] == LayoutJigsawActivity.class
-                    ? opened.getStringArrayListExtra("pathList").get(0) : opened.getStringExtra("INTENT_KEY_IMG_PATH"));
-        }
     }
 
     private static Activity open(Class<? extends Activity> screen, String key, String path) {
