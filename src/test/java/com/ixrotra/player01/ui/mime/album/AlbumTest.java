@@ -40,6 +40,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 
 import cn.jzvd.JZVideoPlayer;
+import cn.jzvd.JZVideoPlayerManager;
 import cn.jzvd.JZVideoPlayerStandard;
 import dhf.tyiv.vtbqb.R;
 
@@ -183,7 +184,7 @@ public class AlbumTest {
     }
 
     @Test
-    public void playRowOpensPlayerWithPath() throws IOException {
+    public void playRowOpensPlayerWithPath() throws Exception {
         File file = video("play.mp4", 1024);
         seed("play.mp4", false);
         PublicAlbumActivity album = open(PublicAlbumActivity.class, 1);
@@ -195,6 +196,15 @@ public class AlbumTest {
         JZVideoPlayerStandard view = player.get().findViewById(R.id.mJC);
         assertEquals(file.getPath(), view.getCurrentUrl());
         assertEquals(JZVideoPlayer.CURRENT_STATE_PREPARING, view.currentState);
+        // Back leaves the player's fullscreen and keeps the screen open.
+        view.fullscreenButton.performClick();
+        assertEquals(JZVideoPlayer.SCREEN_WINDOW_FULLSCREEN, JZVideoPlayerManager.getCurrentJzvd().currentScreen);
+        // The player ignores back and release within 300 ms of a fullscreen change.
+        Thread.sleep(400);
+        player.get().onBackPressed();
+        assertFalse(player.get().isFinishing());
+        assertEquals(JZVideoPlayer.SCREEN_WINDOW_NORMAL, JZVideoPlayerManager.getCurrentJzvd().currentScreen);
+        Thread.sleep(400);
         player.pause();
         assertEquals(JZVideoPlayer.CURRENT_STATE_NORMAL, view.currentState);
     }

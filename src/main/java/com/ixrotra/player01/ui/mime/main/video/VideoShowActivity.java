@@ -47,6 +47,14 @@ public class VideoShowActivity extends WrapperBaseActivity<ActivityVideoShowBind
     }
 
     @Override
+    public void onBackPressed() {
+        // The player leaves fullscreen first; only then does back close the screen.
+        if (!JZVideoPlayer.backPress()) {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
     protected void onPause() {
         super.onPause();
         JZVideoPlayer.releaseAllVideos();
