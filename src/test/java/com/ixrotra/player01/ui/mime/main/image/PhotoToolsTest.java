@@ -12,6 +12,7 @@ import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
+import android.graphics.RectF;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Environment;
 import android.os.Looper;
@@ -24,6 +25,7 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixrotra.player01.Waits;
+import com.xinlan.imageeditlibrary.editimage.view.CropImageView;
 
 import dhf.tyiv.vtbqb.R;
 
@@ -48,21 +50,37 @@ public class PhotoToolsTest {
     public void cropOneToOneSavesTheSquareMiddle() throws Exception {
         // Red | green | blue thirds: the centred 1:1 frame holds just the green one.
         Bitmap image = bands(300, 100, Color.RED, Color.GREEN, Color.BLUE);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-                "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
         Activity activity = open(ImageCroppingActivity.class, "INTENT_KEY_IMG_PATH", write("crop.png", image));
         ((ViewGroup) activity.findViewById(R.id.ratio_list_group)).getChildAt(1).performClick();
-        activity.findViewById(R.id.tv_title_right).performClick();
-        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        Waits.until(activity::isFinishing);
-
-        String path = shadowOf(activity).getResultIntent().getStringExtra("image");
-        assertTrue(path.endsWith(".jpg"));
-        Bitmap saved = BitmapFactory.decodeFile(path);
+        Bitmap saved = saveCrop(activity);
         assertEquals(saved.getWidth(), saved.getHeight(), 1);
         assertEquals(100, saved.getWidth(), 2);
         for (int[] p : new int[][]{{3, 3}, {saved.getWidth() - 4, saved.getHeight() - 4}}) {
             assertNear(Color.GREEN, saved.getPixel(p[0], p[1]));
+        }
+    }
+
+    @Test
+    public void cropFreeCornerDragSavesTheTopLeft() throws Exception {
+        // Red top-left quarter on blue; with 任意 the bottom-right corner is dragged to the middle.
+        Bitmap image = bands(300, 200, Color.BLUE);
+        Paint red = new Paint();
+        red.setColor(Color.RED);
+        new Canvas(image).drawRect(0, 0, 150, 100, red);
+        Activity activity = open(ImageCroppingActivity.class, "INTENT_KEY_IMG_PATH", write("free.png", image));
+        CropImageView panel = activity.findViewById(R.id.crop_panel);
+        RectF frame = panel.getCropRect();
+        long t = SystemClock.uptimeMillis();
+        float[][] events = {{MotionEvent.ACTION_DOWN, frame.right - 2, frame.bottom - 2},
+                {MotionEvent.ACTION_MOVE, frame.centerX(), frame.centerY()}, {MotionEvent.ACTION_UP, frame.centerX(), frame.centerY()}};
+        for (float[] e : events) {
+            panel.dispatchTouchEvent(MotionEvent.obtain(t, t, (int) e[0], e[1], e[2], 0));
+        }
+        Bitmap saved = saveCrop(activity);
+        assertEquals(150, saved.getWidth(), 2);
+        assertEquals(100, saved.getHeight(), 2);
+        for (int[] p : new int[][]{{3, 3}, {saved.getWidth() - 4, saved.getHeight() - 4}}) {
+            assertNear(Color.RED, saved.getPixel(p[0], p[1]));
         }
     }
 
@@ -141,6 +159,18 @@ public class PhotoToolsTest {
         assertNear(Color.RED, saved.getPixel(w / 2, h / 6));
         assertNear(Color.GREEN, saved.getPixel(w / 2, h / 2));
         assertNear(Color.BLUE, saved.getPixel(w / 2, h * 5 / 6));
+    }
+
+    /** Saves through 保存 and the confirm dialog; returns the crop the screen hands back. */
+    private static Bitmap saveCrop(Activity activity) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
+        activity.findViewById(R.id.tv_title_right).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        Waits.until(activity::isFinishing);
+        String path = shadowOf(activity).getResultIntent().getStringExtra("image");
+        assertTrue(path.endsWith(".jpg"));
+        return BitmapFactory.decodeFile(path);
     }
 
     private static Activity open(Class<? extends Activity> screen, String key, String path) {
