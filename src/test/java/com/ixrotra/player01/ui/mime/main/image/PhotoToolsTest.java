@@ -70,12 +70,7 @@ public class PhotoToolsTest {
         Activity activity = open(ImageCroppingActivity.class, "INTENT_KEY_IMG_PATH", write("free.png", image));
         CropImageView panel = activity.findViewById(R.id.crop_panel);
         RectF frame = panel.getCropRect();
-        long t = SystemClock.uptimeMillis();
-        float[][] events = {{MotionEvent.ACTION_DOWN, frame.right - 2, frame.bottom - 2},
-                {MotionEvent.ACTION_MOVE, frame.centerX(), frame.centerY()}, {MotionEvent.ACTION_UP, frame.centerX(), frame.centerY()}};
-        for (float[] e : events) {
-            panel.dispatchTouchEvent(MotionEvent.obtain(t, t, (int) e[0], e[1], e[2], 0));
-        }
+        drag(panel, frame.right - 2, frame.bottom - 2, frame.centerX(), frame.centerY());
         Bitmap saved = saveCrop(activity);
         assertEquals(150, saved.getWidth(), 2);
         assertEquals(100, saved.getHeight(), 2);
@@ -121,11 +116,7 @@ public class PhotoToolsTest {
         activity.findViewById(R.id.rb_color).performClick();
         RecyclerView colours = activity.findViewById(R.id.rv_paint_color);
         colours.getChildAt(3).performClick();
-        View board = activity.findViewById(R.id.board_view);
-        long t = SystemClock.uptimeMillis();
-        for (float[] e : new float[][]{{MotionEvent.ACTION_DOWN, 40}, {MotionEvent.ACTION_MOVE, 100}, {MotionEvent.ACTION_UP, 160}}) {
-            board.dispatchTouchEvent(MotionEvent.obtain(t, t, (int) e[0], e[1], 100, 0));
-        }
+        drag(activity.findViewById(R.id.board_view), 40, 100, 160, 100);
         activity.findViewById(R.id.tv_title_right).performClick();
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
 
@@ -159,6 +150,14 @@ public class PhotoToolsTest {
         assertNear(Color.RED, saved.getPixel(w / 2, h / 6));
         assertNear(Color.GREEN, saved.getPixel(w / 2, h / 2));
         assertNear(Color.BLUE, saved.getPixel(w / 2, h * 5 / 6));
+    }
+
+    /** Real touch events: down at the start, then a move to the end and up there. */
+    private static void drag(View view, float fromX, float fromY, float toX, float toY) {
+        long t = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, fromX, fromY, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, toX, toY, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, toX, toY, 0));
     }
 
     /** Saves through 保存 and the confirm dialog; returns the crop the screen hands back. */
