@@ -64,8 +64,8 @@ public class ImageCroppingActivity extends WrapperBaseActivity<ActivityImageCrop
         ((ActivityImageCroppingBinding) this.binding).include.setTitleStr("裁剪");
         ((ActivityImageCroppingBinding) this.binding).include.tvTitleRight.setVisibility(View.VISIBLE);
         ((ActivityImageCroppingBinding) this.binding).include.tvTitleRight.setText("保存");
-        // Null when the path is missing or cannot be decoded. The preview is then skipped, but the
-        // ratio buttons are still built.
+        // Null when the path is missing or cannot be decoded. The preview and the crop are then
+        // skipped, but the ratio buttons are still built.
         Bitmap decodeFile = BitmapFactory.decodeFile(this.imagePath);
         this.mBitmap = decodeFile;
         if (decodeFile != null) {
@@ -203,6 +203,10 @@ public class ImageCroppingActivity extends WrapperBaseActivity<ActivityImageCrop
     }
 
     public void applyCropImage() {
+        // Nothing to crop when the picture could not be decoded.
+        if (this.mBitmap == null) {
+            return;
+        }
         new CropTask().execute(this.mBitmap);
     }
 
