@@ -69,12 +69,16 @@ public class RevolveActivity extends WrapperBaseActivity<ActivityRevolveBinding,
             default:
                 return;
         }
+        // Nothing to turn when the picture could not be decoded.
+        if (mBitmap == null) {
+            return;
+        }
         mBitmap = Bitmap.createBitmap(mBitmap, 0, 0, mBitmap.getWidth(), mBitmap.getHeight(), matrix, true);
         binding.ivRevolveImg.setImageBitmap(mBitmap);
     }
 
     private void save() {
-        String path = VtbFileUtil.saveImageToGalleryJPG(mContext, mBitmap, "dearxy", VTBTimeUtils.currentDateParserLong() + ".jpg", true);
+        String path = mBitmap == null ? "" : VtbFileUtil.saveImageToGalleryJPG(mContext, mBitmap, "dearxy", VTBTimeUtils.currentDateParserLong() + ".jpg", true);
         if (StringUtils.isEmpty(path)) {
             ToastUtils.showShort(getString(R.string.dbl_01_toast_05));
         } else {
