@@ -15,8 +15,8 @@ import java.util.List;
 
 /**
  * Stand-in for the puzzle library's PuzzleView (com.xiaopo.flying.puzzle): draws its pieces
- * (bitmaps) centre-cropped into the cells of a PuzzleLayout with a small gap; a cell with no piece
- * is drawn grey, so the view also previews a bare layout. Draws the same picture into a Bitmap.
+ * (bitmaps) centre-cropped into the cells of a PuzzleLayout with a small gap; a cell with no piece,
+ * or with a null one (a picture that could not be decoded), is drawn grey, so the view also previews a bare layout. Draws the same picture into a Bitmap.
  */
 public class PuzzleView extends View {
     private PuzzleLayout puzzleLayout;
@@ -63,7 +63,7 @@ public class PuzzleView extends View {
         for (int i = 0; i < puzzleLayout.getAreaCount(); i++) {
             RectF area = puzzleLayout.getArea(i);
             RectF dst = new RectF(area.left * width + gap, area.top * height + gap, area.right * width - gap, area.bottom * height - gap);
-            if (i >= pieces.size()) {
+            if (i >= pieces.size() || pieces.get(i) == null) {
                 paint.setColor(Color.LTGRAY);
                 canvas.drawRect(dst, paint);
                 continue;
