@@ -1,6 +1,7 @@
 package com.ixrotra.player01.ui.mime.main.image;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -36,9 +37,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -152,6 +156,29 @@ public class PhotoToolsTest {
         assertNear(Color.BLUE, saved.getPixel(w / 2, h * 5 / 6));
     }
 
+    @Test
+    public void undecodablePictureCrashesNoTool() throws Exception {
+        File broken = new File(pictures(), "broken.jpg");
+        Files.write(broken.toPath(), "not a picture".getBytes());
+        // The crop task then runs on this thread, so a throw in it fails the test.
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        Activity crop = open(ImageCroppingActivity.class, "INTENT_KEY_IMG_PATH", broken.getPath());
+        confirmSave(crop);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(crop.isFinishing());
+
+        Activity turn = open(RevolveActivity.class, "INTENT_KEY_IMG_PATH", broken.getPath());
+        turn.findViewById(R.id.iv_right_rotation_90).performClick();
+        turn.findViewById(R.id.tv_title_right).performClick();
+        assertEquals("保存失败", ShadowToast.getTextOfLatestToast());
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LayoutJigsawActivity.class);
+        intent.putStringArrayListExtra("pathList", new ArrayList<>(Arrays.asList(broken.getPath())));
+        Activity jigsaw = Robolectric.buildActivity(LayoutJigsawActivity.class, intent).setup().get();
+        jigsaw.findViewById(R.id.tv_title_right).performClick();
+        assertTrue(jigsaw.isFinishing());
+    }
+
     /** Real touch events: down at the start, then a move to the end and up there. */
     private static void drag(View view, float fromX, float fromY, float toX, float toY) {
         long t = SystemClock.uptimeMillis();
@@ -162,14 +189,18 @@ public class PhotoToolsTest {
 
     /** Saves through 保存 and the confirm dialog; returns the crop the screen hands back. */
     private static Bitmap saveCrop(Activity activity) {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-                "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
-        activity.findViewById(R.id.tv_title_right).performClick();
-        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        confirmSave(activity);
         Waits.until(activity::isFinishing);
         String path = shadowOf(activity).getResultIntent().getStringExtra("image");
         assertTrue(path.endsWith(".jpg"));
         return BitmapFactory.decodeFile(path);
+    }
+
+    private static void confirmSave(Activity activity) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
+        activity.findViewById(R.id.tv_title_right).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
     }
 
     private static Activity open(Class<? extends Activity> screen, String key, String path) {
