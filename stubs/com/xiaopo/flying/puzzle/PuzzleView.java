@@ -16,7 +16,8 @@ import java.util.List;
 /**
  * Stand-in for the puzzle library's PuzzleView (com.xiaopo.flying.puzzle): draws its pieces
  * (bitmaps) centre-cropped into the cells of a PuzzleLayout with a small gap; a cell with no piece,
- * or with a null one (a picture that could not be decoded), is drawn grey, so the view also previews a bare layout. Draws the same picture into a Bitmap.
+ * or with a null one (a picture that could not be decoded), is drawn grey, so the view also
+ * previews a bare layout. Draws the same picture into a Bitmap.
  */
 public class PuzzleView extends View {
     private PuzzleLayout puzzleLayout;
