@@ -139,10 +139,7 @@ public class PhotoToolsTest {
             b.eraseColor(colour);
             paths.add(write("piece" + paths.size() + ".png", b));
         }
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LayoutJigsawActivity.class);
-        intent.putStringArrayListExtra("pathList", paths);
-        Activity activity = Robolectric.buildActivity(LayoutJigsawActivity.class, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        Activity activity = openJigsaw(paths);
         // The second layout for three: one above the other.
         ((RecyclerView) activity.findViewById(R.id.rv_layout)).getChildAt(1).performClick();
         activity.findViewById(R.id.tv_title_right).performClick();
@@ -172,9 +169,7 @@ public class PhotoToolsTest {
         turn.findViewById(R.id.tv_title_right).performClick();
         assertEquals("保存失败", ShadowToast.getTextOfLatestToast());
 
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LayoutJigsawActivity.class);
-        intent.putStringArrayListExtra("pathList", new ArrayList<>(Arrays.asList(broken.getPath())));
-        Activity jigsaw = Robolectric.buildActivity(LayoutJigsawActivity.class, intent).setup().get();
+        Activity jigsaw = openJigsaw(new ArrayList<>(Arrays.asList(broken.getPath())));
         jigsaw.findViewById(R.id.tv_title_right).performClick();
         assertTrue(jigsaw.isFinishing());
     }
@@ -207,6 +202,14 @@ public class PhotoToolsTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen);
         intent.putExtra(key, path);
         Activity activity = Robolectric.buildActivity(screen, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    private static Activity openJigsaw(ArrayList<String> paths) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LayoutJigsawActivity.class);
+        intent.putStringArrayListExtra("pathList", paths);
+        Activity activity = Robolectric.buildActivity(LayoutJigsawActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
     }
