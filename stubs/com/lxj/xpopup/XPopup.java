@@ -48,7 +48,7 @@ public class XPopup {
         }
 
         /** A list with a title in the middle of the screen. */
-        public AlertDialog I1I(String title, String[] items, OnSelectListener listener) {
+        public AlertDialog asCenterList(String title, String[] items, OnSelectListener listener) {
             return list(items, listener).setTitle(title).create();
         }
 

@@ -56,7 +56,7 @@ public class MediaPickerActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        video = getIntent().getIntExtra(EXTRA_MODE, SelectMimeType.I1I()) == SelectMimeType.I丨L();
+        video = getIntent().getIntExtra(EXTRA_MODE, SelectMimeType.ofImage()) == SelectMimeType.ofVideo();
         maxCount = getIntent().getIntExtra(EXTRA_MAX_COUNT, 1);
         minSeconds = getIntent().getIntExtra(EXTRA_MIN_SECONDS, 0);
         maxSeconds = getIntent().getIntExtra(EXTRA_MAX_SECONDS, 0);

@@ -24,35 +24,35 @@ public class PictureSelectionModel {
     }
 
     /** Longest video, in seconds. */
-    public PictureSelectionModel I1I(int maxSeconds) {
+    public PictureSelectionModel setFilterVideoMaxSecond(int maxSeconds) {
         intent.putExtra(MediaPickerActivity.EXTRA_MAX_SECONDS, maxSeconds);
         return this;
     }
 
     /** Shortest video, in seconds. */
-    public PictureSelectionModel I丨L(int minSeconds) {
+    public PictureSelectionModel setFilterVideoMinSecond(int minSeconds) {
         intent.putExtra(MediaPickerActivity.EXTRA_MIN_SECONDS, minSeconds);
         return this;
     }
 
     /** How many files may be picked. */
-    public PictureSelectionModel l丨Li1LL(int maxCount) {
+    public PictureSelectionModel setMaxSelectNum(int maxCount) {
         intent.putExtra(MediaPickerActivity.EXTRA_MAX_COUNT, maxCount);
         return this;
     }
 
     /** Whether to offer the camera; this picker only lists stored files, so it never does. */
-    public PictureSelectionModel ILil(boolean displayCamera) {
+    public PictureSelectionModel isDisplayCamera(boolean displayCamera) {
         return this;
     }
 
-    public PictureSelectionModel Ilil(ImageEngine engine) {
+    public PictureSelectionModel setImageEngine(ImageEngine engine) {
         this.engine = engine;
         return this;
     }
 
     /** Opens the picker; the result comes back through the listener. */
-    public void IL1Iii(OnResultCallbackListener<LocalMedia> listener) {
+    public void forResult(OnResultCallbackListener<LocalMedia> listener) {
         MediaPickerActivity.engine = engine;
         MediaPickerActivity.listener = listener;
         if (!(context instanceof Activity)) {

@@ -15,7 +15,7 @@ public final class PictureSelector {
     }
 
     /** Starts a selection of the given SelectMimeType. */
-    public PictureSelectionModel ILil(int chooseMode) {
+    public PictureSelectionModel openGallery(int chooseMode) {
         return new PictureSelectionModel(context, chooseMode);
     }
 }

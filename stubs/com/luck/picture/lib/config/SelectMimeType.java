@@ -9,12 +9,12 @@ public final class SelectMimeType {
     }
 
     /** Images. */
-    public static int I1I() {
+    public static int ofImage() {
         return TYPE_IMAGE;
     }
 
     /** Videos. */
-    public static int I丨L() {
+    public static int ofVideo() {
         return TYPE_VIDEO;
     }
 }

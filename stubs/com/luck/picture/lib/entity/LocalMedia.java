@@ -11,12 +11,12 @@ public class LocalMedia {
     }
 
     /** The file's path. */
-    public String I11L() {
+    public String getRealPath() {
         return path;
     }
 
     /** The file's name. */
-    public String IL丨丨l() {
+    public String getFileName() {
         return new File(path).getName();
     }
 }

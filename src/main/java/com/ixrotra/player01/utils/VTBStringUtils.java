@@ -55,6 +55,6 @@ public class VTBStringUtils {
 
     /** The picked file's path. */
     public static String getPictureSelectorPath(Context context, LocalMedia media) {
-        return media.I11L();
+        return media.getRealPath();
     }
 }

@@ -137,15 +137,15 @@ public class PublicAlbumActivity extends WrapperBaseActivity<ActivityPrivateAlbu
         // further.
         XXPermissionManager.requestPersmissionsOnConfirmPopupPrompt(this, true, true, "", "当前功能需要使用存储权限,点击确定获取", true, VTBStringUtils.getPersmissionsPrompt(this.mContext), granted -> {
             if (granted) {
-                PictureSelector.create(PublicAlbumActivity.this.mContext).ILil(SelectMimeType.I丨L()).I1I(3600).I丨L(3).l丨Li1LL(1).ILil(false).Ilil(GlideEngine2.createGlideEngine()).IL1Iii(new OnResultCallbackListener<LocalMedia>() {
+                PictureSelector.create(PublicAlbumActivity.this.mContext).openGallery(SelectMimeType.ofVideo()).setFilterVideoMaxSecond(3600).setFilterVideoMinSecond(3).setMaxSelectNum(1).isDisplayCamera(false).setImageEngine(GlideEngine2.createGlideEngine()).forResult(new OnResultCallbackListener<LocalMedia>() {
 
                     @Override
                     public void onResult(ArrayList<LocalMedia> arrayList) {
                         // An empty result is ignored. Otherwise only the first picked item is
                         // stored.
                         if (!arrayList.isEmpty()) {
-                            String path = arrayList.get(0).I11L();
-                            String name = arrayList.get(0).IL丨丨l();
+                            String path = arrayList.get(0).getRealPath();
+                            String name = arrayList.get(0).getFileName();
                             String videoDuration = VTBStringUtils.getVideoDuration(path);
                             String bytes2kb = VTBStringUtils.bytes2kb(new File(path).length());
                             VideoEntity entity = new VideoEntity();
@@ -171,7 +171,7 @@ public class PublicAlbumActivity extends WrapperBaseActivity<ActivityPrivateAlbu
     }
 
     private void showMovePopup(final List<VideoEntity> selected) {
-        new XPopup.Builder(this).I1I("请选择功能", new String[]{"移至私密相册"}, (i, str) -> onMoveSelected(selected, i, str)).show();
+        new XPopup.Builder(this).asCenterList("请选择功能", new String[]{"移至私密相册"}, (i, str) -> onMoveSelected(selected, i, str)).show();
     }
 
     /**

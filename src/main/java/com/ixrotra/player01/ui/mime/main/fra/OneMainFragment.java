@@ -55,8 +55,8 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
      * import time, not when the list is shown.
      */
     private void handleSelectedVideo(LocalMedia selectedVideo) {
-        String videoPath = selectedVideo.I11L();
-        String name = selectedVideo.IL丨丨l();
+        String videoPath = selectedVideo.getRealPath();
+        String name = selectedVideo.getFileName();
         String duration = VTBStringUtils.getVideoDuration(videoPath);
         // File.length() returns 0 for a missing or unreadable file, so that case is stored with a
         // zero size instead of throwing.
@@ -120,13 +120,13 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
     private void openGalleryForVideoSelection() {
         // The picker options are passed through as they stand. Only the first picked item is used.
         PictureSelector.create(mContext)
-                .ILil(SelectMimeType.I丨L())
-                .I1I(60 * 60)
-                .I丨L(3)
-                .l丨Li1LL(1)
-                .ILil(false)
-                .Ilil(GlideEngine2.createGlideEngine())
-                .IL1Iii(new OnResultCallbackListener<LocalMedia>() {
+                .openGallery(SelectMimeType.ofVideo())
+                .setFilterVideoMaxSecond(60 * 60)
+                .setFilterVideoMinSecond(3)
+                .setMaxSelectNum(1)
+                .isDisplayCamera(false)
+                .setImageEngine(GlideEngine2.createGlideEngine())
+                .forResult(new OnResultCallbackListener<LocalMedia>() {
                     @Override
                     public void onResult(ArrayList<LocalMedia> result) {
                         // An empty result does nothing, so nothing is inserted.

@@ -75,11 +75,11 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding,BasePresent
                     public void requestResult(boolean result) {
                         if (result){
                             PictureSelector.create(mContext)
-                                    .ILil(SelectMimeType.I1I())
-                                    .l丨Li1LL(num)
-                                    .ILil(false)
-                                    .Ilil(GlideEngine2.createGlideEngine())
-                                    .IL1Iii(call);
+                                    .openGallery(SelectMimeType.ofImage())
+                                    .setMaxSelectNum(num)
+                                    .isDisplayCamera(false)
+                                    .setImageEngine(GlideEngine2.createGlideEngine())
+                                    .forResult(call);
                         }
                     }
                 }, "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
@@ -90,7 +90,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding,BasePresent
             public void onResult(ArrayList<LocalMedia> result) {
                 pathList.clear();
                 for (LocalMedia media : result) {
-                    pathList.add(media.I11L());
+                    pathList.add(media.getRealPath());
                 }
                 String path = VTBStringUtils.getPictureSelectorPath(mContext, result.get(0));
                 switch (type) {
