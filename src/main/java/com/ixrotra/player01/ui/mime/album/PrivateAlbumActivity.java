@@ -60,7 +60,7 @@ public class PrivateAlbumActivity extends WrapperBaseActivity<ActivityPrivateAlb
         // The flags were changed on the entities directly, so the adapter must be told to redraw.
         // The counter is reset by hand, and edit mode stays on.
         this.albumAdapter.notifyDataSetChanged();
-        ((ActivityPrivateAlbumBinding) this.binding).tvDelete.setText("删除0");
+        binding.tvDelete.setText("删除0");
     }
 
     private void clickDelete() {
@@ -76,7 +76,7 @@ public class PrivateAlbumActivity extends WrapperBaseActivity<ActivityPrivateAlb
                 public void confirm() {
                     PrivateAlbumActivity.this.deleteSelectedItems(selectedItems);
                     ToastUtils.showShort("删除成功");
-                    ((ActivityPrivateAlbumBinding) PrivateAlbumActivity.this.binding).tvDelete.setText("删除0");
+                    binding.tvDelete.setText("删除0");
                 }
 
                 @Override
@@ -91,8 +91,8 @@ public class PrivateAlbumActivity extends WrapperBaseActivity<ActivityPrivateAlb
         boolean z = !this.isEdit;
         this.isEdit = z;
         this.albumAdapter.setIsEdit(z);
-        ((ActivityPrivateAlbumBinding) this.binding).conManage.setVisibility(this.isEdit ? View.GONE : View.VISIBLE);
-        ((ActivityPrivateAlbumBinding) this.binding).conButton.setVisibility(this.isEdit ? View.VISIBLE : View.GONE);
+        binding.conManage.setVisibility(this.isEdit ? View.GONE : View.VISIBLE);
+        binding.conButton.setVisibility(this.isEdit ? View.VISIBLE : View.GONE);
     }
 
     private void clickMove() {
@@ -200,7 +200,7 @@ public class PrivateAlbumActivity extends WrapperBaseActivity<ActivityPrivateAlb
     private void onItemClick(View view, int i, Object obj) {
         if (this.isEdit) {
             this.albumAdapter.setSe(i);
-            ((ActivityPrivateAlbumBinding) this.binding).tvDelete.setText("删除 " + this.albumAdapter.getSeCount());
+            binding.tvDelete.setText("删除 " + this.albumAdapter.getSeCount());
             return;
         }
         VideoShowActivity.startActivity(this.mContext, ((VideoEntity) obj).getPath());
@@ -208,14 +208,14 @@ public class PrivateAlbumActivity extends WrapperBaseActivity<ActivityPrivateAlb
 
     @Override
     public void initView() {
-        ((ActivityPrivateAlbumBinding) this.binding).include.setTitleStr("加密相册");
-        ((ActivityPrivateAlbumBinding) this.binding).ablumRec.setLayoutManager(new LinearLayoutManager(this.mContext, 1, false));
-        ((ActivityPrivateAlbumBinding) this.binding).ablumRec.addItemDecoration(new ItemDecorationPading(16));
+        binding.include.setTitleStr("加密相册");
+        binding.ablumRec.setLayoutManager(new LinearLayoutManager(this.mContext, 1, false));
+        binding.ablumRec.addItemDecoration(new ItemDecorationPading(16));
         // The adapter is built on the same list object that showImage refills.
         VideoAdapter01 videoAdapter01 = new VideoAdapter01(this.mContext, this.list, R.layout.item_video_01);
         this.albumAdapter = videoAdapter01;
         videoAdapter01.setIsEdit(false);
-        ((ActivityPrivateAlbumBinding) this.binding).ablumRec.setAdapter(this.albumAdapter);
+        binding.ablumRec.setAdapter(this.albumAdapter);
         showImage();
     }
 
@@ -276,7 +276,7 @@ public class PrivateAlbumActivity extends WrapperBaseActivity<ActivityPrivateAlb
                 PrivateAlbumActivity.this.list.clear();
                 PrivateAlbumActivity.this.list.addAll(list);
                 PrivateAlbumActivity.this.albumAdapter.addAllAndClear(PrivateAlbumActivity.this.list);
-                ((ActivityPrivateAlbumBinding) PrivateAlbumActivity.this.binding).zwtxt.setVisibility(PrivateAlbumActivity.this.list.isEmpty() ? View.VISIBLE : View.GONE);
+                binding.zwtxt.setVisibility(PrivateAlbumActivity.this.list.isEmpty() ? View.VISIBLE : View.GONE);
             }
         });
     }

@@ -61,7 +61,7 @@ public class PublicAlbumActivity extends WrapperBaseActivity<ActivityPrivateAlbu
         // The flags were changed on the entities directly, so the adapter must be told to redraw.
         // The counter is reset by hand, and edit mode stays on.
         this.albumAdapter.notifyDataSetChanged();
-        ((ActivityPrivateAlbumBinding) this.binding).tvDelete.setText("删除0");
+        binding.tvDelete.setText("删除0");
     }
 
     private void clickDelete() {
@@ -77,7 +77,7 @@ public class PublicAlbumActivity extends WrapperBaseActivity<ActivityPrivateAlbu
                 public void confirm() {
                     PublicAlbumActivity.this.deleteSelectedItems(selectedItems);
                     ToastUtils.showShort("删除成功");
-                    ((ActivityPrivateAlbumBinding) PublicAlbumActivity.this.binding).tvDelete.setText("删除0");
+                    binding.tvDelete.setText("删除0");
                 }
 
                 @Override
@@ -92,8 +92,8 @@ public class PublicAlbumActivity extends WrapperBaseActivity<ActivityPrivateAlbu
         boolean z = !this.isEdit;
         this.isEdit = z;
         this.albumAdapter.setIsEdit(z);
-        ((ActivityPrivateAlbumBinding) this.binding).conManage.setVisibility(this.isEdit ? View.GONE : View.VISIBLE);
-        ((ActivityPrivateAlbumBinding) this.binding).conButton.setVisibility(this.isEdit ? View.VISIBLE : View.GONE);
+        binding.conManage.setVisibility(this.isEdit ? View.GONE : View.VISIBLE);
+        binding.conButton.setVisibility(this.isEdit ? View.VISIBLE : View.GONE);
     }
 
     private void clickMove() {
@@ -201,7 +201,7 @@ public class PublicAlbumActivity extends WrapperBaseActivity<ActivityPrivateAlbu
     private void onItemClick(View view, int i, Object obj) {
         if (this.isEdit) {
             this.albumAdapter.setSe(i);
-            ((ActivityPrivateAlbumBinding) this.binding).tvDelete.setText("删除 " + this.albumAdapter.getSeCount());
+            binding.tvDelete.setText("删除 " + this.albumAdapter.getSeCount());
             return;
         }
         VideoShowActivity.startActivity(this.mContext, ((VideoEntity) obj).getPath());
@@ -209,14 +209,14 @@ public class PublicAlbumActivity extends WrapperBaseActivity<ActivityPrivateAlbu
 
     @Override
     public void initView() {
-        ((ActivityPrivateAlbumBinding) this.binding).include.setTitleStr("公开相册");
-        ((ActivityPrivateAlbumBinding) this.binding).ablumRec.setLayoutManager(new LinearLayoutManager(this.mContext, 1, false));
-        ((ActivityPrivateAlbumBinding) this.binding).ablumRec.addItemDecoration(new ItemDecorationPading(16));
+        binding.include.setTitleStr("公开相册");
+        binding.ablumRec.setLayoutManager(new LinearLayoutManager(this.mContext, 1, false));
+        binding.ablumRec.addItemDecoration(new ItemDecorationPading(16));
         // The adapter is built on the same list object that showImage refills.
         VideoAdapter01 videoAdapter01 = new VideoAdapter01(this.mContext, this.list, R.layout.item_video_01);
         this.albumAdapter = videoAdapter01;
         videoAdapter01.setIsEdit(false);
-        ((ActivityPrivateAlbumBinding) this.binding).ablumRec.setAdapter(this.albumAdapter);
+        binding.ablumRec.setAdapter(this.albumAdapter);
         showImage();
         // The ad is loaded after the first query is started, so the list does not wait on it.
         AdLoader.getInstance().load(this);
@@ -286,7 +286,7 @@ public class PublicAlbumActivity extends WrapperBaseActivity<ActivityPrivateAlbu
                 PublicAlbumActivity.this.list.clear();
                 PublicAlbumActivity.this.list.addAll(list);
                 PublicAlbumActivity.this.albumAdapter.addAllAndClear(PublicAlbumActivity.this.list);
-                ((ActivityPrivateAlbumBinding) PublicAlbumActivity.this.binding).zwtxt.setVisibility(PublicAlbumActivity.this.list.isEmpty() ? View.VISIBLE : View.GONE);
+                binding.zwtxt.setVisibility(PublicAlbumActivity.this.list.isEmpty() ? View.VISIBLE : View.GONE);
             }
         });
     }

@@ -61,9 +61,9 @@ public class ImageCroppingActivity extends WrapperBaseActivity<ActivityImageCrop
     @Override
     public void initView() {
         this.imagePath = getIntent().getStringExtra(INTENT_KEY_IMG_PATH);
-        ((ActivityImageCroppingBinding) this.binding).include.setTitleStr("裁剪");
-        ((ActivityImageCroppingBinding) this.binding).include.tvTitleRight.setVisibility(View.VISIBLE);
-        ((ActivityImageCroppingBinding) this.binding).include.tvTitleRight.setText("保存");
+        binding.include.setTitleStr("裁剪");
+        binding.include.tvTitleRight.setVisibility(View.VISIBLE);
+        binding.include.tvTitleRight.setText("保存");
         // Null when the path is missing or cannot be decoded. The preview and the crop are then
         // skipped, but the ratio buttons are still built.
         Bitmap decodeFile = BitmapFactory.decodeFile(this.imagePath);
@@ -137,18 +137,18 @@ public class ImageCroppingActivity extends WrapperBaseActivity<ActivityImageCrop
             textView.setBackgroundResource(R.drawable.shape_green_r1);
             textView.setSelected(true);
             ImageCroppingActivity.this.selctedTextView = textView;
-            ((ActivityImageCroppingBinding) ImageCroppingActivity.this.binding).cropPanel.setRatioCropRect(((ActivityImageCroppingBinding) ImageCroppingActivity.this.binding).mainImage.getBitmapRect(), ((RatioItem) view.getTag()).getRatio());
+            binding.cropPanel.setRatioCropRect(binding.mainImage.getBitmapRect(), ((RatioItem) view.getTag()).getRatio());
         }
     }
 
     public void onShow() {
-        ((ActivityImageCroppingBinding) this.binding).mainImage.setImageBitmap(this.mBitmap);
-        ((ActivityImageCroppingBinding) this.binding).mainImage.setDisplayType(ImageViewTouchBase.DisplayType.FIT_TO_SCREEN);
-        ((ActivityImageCroppingBinding) this.binding).mainImage.setScaleEnabled(false);
-        ((ActivityImageCroppingBinding) this.binding).mainImage.post(new Runnable() {
+        binding.mainImage.setImageBitmap(this.mBitmap);
+        binding.mainImage.setDisplayType(ImageViewTouchBase.DisplayType.FIT_TO_SCREEN);
+        binding.mainImage.setScaleEnabled(false);
+        binding.mainImage.post(new Runnable() {
             @Override
             public void run() {
-                ((ActivityImageCroppingBinding) ImageCroppingActivity.this.binding).cropPanel.setCropRect(((ActivityImageCroppingBinding) ImageCroppingActivity.this.binding).mainImage.getBitmapRect());
+                binding.cropPanel.setCropRect(binding.mainImage.getBitmapRect());
             }
         });
     }
@@ -172,7 +172,7 @@ public class ImageCroppingActivity extends WrapperBaseActivity<ActivityImageCrop
     }
 
     private void setUpRatioList() {
-        ((ActivityImageCroppingBinding) this.binding).ratioListGroup.removeAllViews();
+        binding.ratioListGroup.removeAllViews();
         // -2 is WRAP_CONTENT. The margins are raw pixels, not dp. One params object is shared by
         // all buttons.
         LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(-2, -2);
@@ -187,7 +187,7 @@ public class ImageCroppingActivity extends WrapperBaseActivity<ActivityImageCrop
             textView.setLayoutParams(lp);
             textView.setTag(Integer.valueOf(i));
             textView.setOnClickListener(this.mCropRationClick);
-            ((ActivityImageCroppingBinding) this.binding).ratioListGroup.addView(textView);
+            binding.ratioListGroup.addView(textView);
             if (i == 0) {
                 this.selctedTextView = textView;
             }
@@ -222,8 +222,8 @@ public class ImageCroppingActivity extends WrapperBaseActivity<ActivityImageCrop
 
         @Override
         protected Bitmap doInBackground(Bitmap... bitmaps) {
-            RectF cropRect = ((ActivityImageCroppingBinding) ImageCroppingActivity.this.binding).cropPanel.getCropRect();
-            Matrix imageMatrix = ((ActivityImageCroppingBinding) ImageCroppingActivity.this.binding).mainImage.getImageViewMatrix();
+            RectF cropRect = binding.cropPanel.getCropRect();
+            Matrix imageMatrix = binding.mainImage.getImageViewMatrix();
             float[] values = new float[9];
             imageMatrix.getValues(values);
             // Map the crop rectangle from view coordinates back into bitmap coordinates

@@ -49,12 +49,12 @@ public class ImageGraffitiActivity extends WrapperBaseActivity<ActivityImageGraf
     @Override
     public void initView() {
         this.imagePath = getIntent().getStringExtra(INTENT_KEY_IMG_PATH);
-        ((ActivityImageGraffitiBinding) this.binding).include2.setTitleStr("涂鸦");
-        ((ActivityImageGraffitiBinding) this.binding).include2.tvTitleRight.setVisibility(View.VISIBLE);
-        ((ActivityImageGraffitiBinding) this.binding).include2.tvTitleRight.setText("保存");
+        binding.include2.setTitleStr("涂鸦");
+        binding.include2.tvTitleRight.setVisibility(View.VISIBLE);
+        binding.include2.tvTitleRight.setText("保存");
         initPaintSeekbar();
         initColorAdapter();
-        ((ActivityImageGraffitiBinding) this.binding).flBoardLayer.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+        binding.flBoardLayer.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
                 FrameLayout.LayoutParams attrs = new FrameLayout.LayoutParams(-1, -1);
@@ -62,8 +62,8 @@ public class ImageGraffitiActivity extends WrapperBaseActivity<ActivityImageGraf
                 // Glide loads asynchronously, so the picture can appear after the view is
                 // attached.
                 Glide.with(ImageGraffitiActivity.this.mContext).load(ImageGraffitiActivity.this.imagePath).into(boardImageView);
-                ((ActivityImageGraffitiBinding) ImageGraffitiActivity.this.binding).flBoardLayer.addView(boardImageView, 0, attrs);
-                ((ActivityImageGraffitiBinding) ImageGraffitiActivity.this.binding).flBoardLayer.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                binding.flBoardLayer.addView(boardImageView, 0, attrs);
+                binding.flBoardLayer.getViewTreeObserver().removeOnGlobalLayoutListener(this);
             }
         });
         AdLoader.getInstance().attach(this);
@@ -104,49 +104,49 @@ public class ImageGraffitiActivity extends WrapperBaseActivity<ActivityImageGraf
     }
 
     private void initPaintSeekbar() {
-        ((ActivityImageGraffitiBinding) this.binding).seekbar.setProgress((int) PaintConfig.paintWidth, false);
-        ((ActivityImageGraffitiBinding) this.binding).rgPaintNew.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+        binding.seekbar.setProgress((int) PaintConfig.paintWidth, false);
+        binding.rgPaintNew.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup radioGroup, int i) {
                 // The paint and eraser tabs switch the draw type and reload the seekbar with that
                 // tool's own width. The colour tab only swaps panels and leaves the current tool
                 // unchanged.
                 if (i == R.id.rb_paint) {
-                    ((ActivityImageGraffitiBinding) ImageGraffitiActivity.this.binding).clPaint.setVisibility(View.VISIBLE);
-                    ((ActivityImageGraffitiBinding) ImageGraffitiActivity.this.binding).rvPaintColor.setVisibility(View.INVISIBLE);
-                    ((ActivityImageGraffitiBinding) ImageGraffitiActivity.this.binding).boardView.setDrawType(123);
-                    ((ActivityImageGraffitiBinding) ImageGraffitiActivity.this.binding).boardView.refreshPaint();
-                    ((ActivityImageGraffitiBinding) ImageGraffitiActivity.this.binding).seekbar.setProgress((int) PaintConfig.paintWidth, false);
+                    binding.clPaint.setVisibility(View.VISIBLE);
+                    binding.rvPaintColor.setVisibility(View.INVISIBLE);
+                    binding.boardView.setDrawType(123);
+                    binding.boardView.refreshPaint();
+                    binding.seekbar.setProgress((int) PaintConfig.paintWidth, false);
                 } else if (i == R.id.rb_eraser) {
-                    ((ActivityImageGraffitiBinding) ImageGraffitiActivity.this.binding).clPaint.setVisibility(View.VISIBLE);
-                    ((ActivityImageGraffitiBinding) ImageGraffitiActivity.this.binding).rvPaintColor.setVisibility(View.INVISIBLE);
-                    ((ActivityImageGraffitiBinding) ImageGraffitiActivity.this.binding).boardView.setDrawType(127);
-                    ((ActivityImageGraffitiBinding) ImageGraffitiActivity.this.binding).boardView.refreshPaint();
-                    ((ActivityImageGraffitiBinding) ImageGraffitiActivity.this.binding).seekbar.setProgress(((ActivityImageGraffitiBinding) ImageGraffitiActivity.this.binding).boardView.getEraserWidth(), false);
+                    binding.clPaint.setVisibility(View.VISIBLE);
+                    binding.rvPaintColor.setVisibility(View.INVISIBLE);
+                    binding.boardView.setDrawType(127);
+                    binding.boardView.refreshPaint();
+                    binding.seekbar.setProgress(binding.boardView.getEraserWidth(), false);
                 } else if (i == R.id.rb_color) {
-                    ((ActivityImageGraffitiBinding) ImageGraffitiActivity.this.binding).clPaint.setVisibility(View.INVISIBLE);
-                    ((ActivityImageGraffitiBinding) ImageGraffitiActivity.this.binding).rvPaintColor.setVisibility(View.VISIBLE);
+                    binding.clPaint.setVisibility(View.INVISIBLE);
+                    binding.rvPaintColor.setVisibility(View.VISIBLE);
                 }
             }
         });
-        ((ActivityImageGraffitiBinding) this.binding).seekbar.setOnProgressChangeListener(new NumTipSeekBar.OnProgressChangeListener() {
+        binding.seekbar.setOnProgressChangeListener(new NumTipSeekBar.OnProgressChangeListener() {
             @Override
             public void onProgressChanged(int currentProgress) {
                 // Progress goes to whichever tool's radio is checked. With the colour tab checked
                 // it changes nothing.
-                if (((ActivityImageGraffitiBinding) ImageGraffitiActivity.this.binding).rbPaint.isChecked()) {
+                if (binding.rbPaint.isChecked()) {
                     PaintConfig.paintWidth = currentProgress;
-                    ((ActivityImageGraffitiBinding) ImageGraffitiActivity.this.binding).boardView.setPaintModel(((ActivityImageGraffitiBinding) ImageGraffitiActivity.this.binding).boardView.getPaintModel());
-                } else if (((ActivityImageGraffitiBinding) ImageGraffitiActivity.this.binding).rbEraser.isChecked()) {
-                    ((ActivityImageGraffitiBinding) ImageGraffitiActivity.this.binding).boardView.setEraserWidth(currentProgress);
-                    ((ActivityImageGraffitiBinding) ImageGraffitiActivity.this.binding).boardView.refreshPaint();
+                    binding.boardView.setPaintModel(binding.boardView.getPaintModel());
+                } else if (binding.rbEraser.isChecked()) {
+                    binding.boardView.setEraserWidth(currentProgress);
+                    binding.boardView.refreshPaint();
                 }
             }
         });
     }
 
     public void changeColor(int color) {
-        ((ActivityImageGraffitiBinding) this.binding).boardView.setPaintColor(color);
+        binding.boardView.setPaintColor(color);
     }
 
     private void initColorAdapter() {
@@ -164,8 +164,8 @@ public class ImageGraffitiActivity extends WrapperBaseActivity<ActivityImageGraf
         dataList.add(-882809);
         dataList.add(-856933);
         dataList.add(-889456);
-        ((ActivityImageGraffitiBinding) this.binding).rvPaintColor.setLayoutManager(new LinearLayoutManager(this.mContext, RecyclerView.HORIZONTAL, false));
-        ((ActivityImageGraffitiBinding) this.binding).rvPaintColor.addItemDecoration(new ItemDecorationPading(16));
+        binding.rvPaintColor.setLayoutManager(new LinearLayoutManager(this.mContext, RecyclerView.HORIZONTAL, false));
+        binding.rvPaintColor.addItemDecoration(new ItemDecorationPading(16));
         ColorAdapter colorAdapter = new ColorAdapter(this.mContext, dataList, R.layout.vbp_layout_color_item_imgh);
         colorAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
             @Override
@@ -176,7 +176,7 @@ public class ImageGraffitiActivity extends WrapperBaseActivity<ActivityImageGraf
                 changeColor((Integer) colorAdapter.getItem(pos));
             }
         });
-        ((ActivityImageGraffitiBinding) this.binding).rvPaintColor.setAdapter(colorAdapter);
+        binding.rvPaintColor.setAdapter(colorAdapter);
     }
 
     private void saveImage() {
@@ -184,7 +184,7 @@ public class ImageGraffitiActivity extends WrapperBaseActivity<ActivityImageGraf
         String savePath = VtbFileUtil.getBaseFilePath(this.mContext, "dearxy") + File.separator + "image_" + System.currentTimeMillis() + ".png";
         // Renders the layer's current on-screen content, so the background image and strokes are
         // saved together.
-        if (BitmapUtils.saveBitmap(BitmapUtils.view2Bitmap(((ActivityImageGraffitiBinding) this.binding).flBoardLayer), savePath)) {
+        if (BitmapUtils.saveBitmap(BitmapUtils.view2Bitmap(binding.flBoardLayer), savePath)) {
             ToastUtils.showShort(getString(R.string.dbl_01_toast_04));
             // Notifies the media store so the gallery lists the new file.
             BitmapUtils.ablumUpdate(this.mContext, savePath);
