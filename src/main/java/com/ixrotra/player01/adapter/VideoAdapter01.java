@@ -23,16 +23,16 @@ public class VideoAdapter01 extends VideoAdapter {
     }
 
     /** Toggles the selection of the row at position. */
-    public void setSe(int position) {
+    public void toggleSelected(int position) {
         VideoEntity item = getItem(position);
-        item.setSe(!item.isSe());
+        item.setSelected(!item.isSelected());
         notifyItemChanged(position);
     }
 
-    public int getSeCount() {
+    public int getSelectedCount() {
         int count = 0;
         for (VideoEntity item : mDatas) {
-            if (item.isSe()) {
+            if (item.isSelected()) {
                 count++;
             }
         }
@@ -44,6 +44,6 @@ public class VideoAdapter01 extends VideoAdapter {
         bindRow(holder, item);
         View select = holder.getView(R.id.iv_select);
         select.setVisibility(isEdit ? View.VISIBLE : View.GONE);
-        select.setSelected(item.isSe());
+        select.setSelected(item.isSelected());
     }
 }

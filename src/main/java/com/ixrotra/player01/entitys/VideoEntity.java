@@ -18,7 +18,7 @@ public class VideoEntity {
     private String duration;
     private boolean privacy;
     @Ignore
-    private boolean se;
+    private boolean selected;
 
     public int getId() {
         return this.id;
@@ -68,11 +68,11 @@ public class VideoEntity {
         this.privacy = privacy;
     }
 
-    public boolean isSe() {
-        return this.se;
+    public boolean isSelected() {
+        return this.selected;
     }
 
-    public void setSe(boolean se) {
-        this.se = se;
+    public void setSelected(boolean selected) {
+        this.selected = selected;
     }
 }

@@ -47,15 +47,15 @@ public class PrivateAlbumActivity extends WrapperBaseActivity<ActivityPrivateAlb
     private VideoAdapter01 albumAdapter;
     private DatabaseManager databaseManager;
     /**
-     * Selection state lives on these entities through isSe. getSelectedItems and clickCancel walk
-     * this list rather than asking the adapter.
+     * Selection state lives on these entities through isSelected. getSelectedItems and
+     * clickCancel walk this list rather than asking the adapter.
      */
-    private List<VideoEntity> list = new ArrayList();
+    private List<VideoEntity> list = new ArrayList<>();
     private boolean isEdit = false;
 
     private void clickCancel() {
         for (VideoEntity entity : this.list) {
-            entity.setSe(false);
+            entity.setSelected(false);
         }
         // The flags were changed on the entities directly, so the adapter must be told to redraw.
         // The counter is reset by hand, and edit mode stays on.
@@ -88,9 +88,8 @@ public class PrivateAlbumActivity extends WrapperBaseActivity<ActivityPrivateAlb
 
     private void clickEdit() {
         // The manage bar and the edit buttons are always shown opposite each other.
-        boolean z = !this.isEdit;
-        this.isEdit = z;
-        this.albumAdapter.setIsEdit(z);
+        this.isEdit = !this.isEdit;
+        this.albumAdapter.setIsEdit(this.isEdit);
         binding.conManage.setVisibility(this.isEdit ? View.GONE : View.VISIBLE);
         binding.conButton.setVisibility(this.isEdit ? View.VISIBLE : View.GONE);
     }
@@ -121,13 +120,13 @@ public class PrivateAlbumActivity extends WrapperBaseActivity<ActivityPrivateAlb
      * before acting.
      */
     private List<VideoEntity> getSelectedItems() {
-        ArrayList arrayList = new ArrayList();
+        List<VideoEntity> selectedItems = new ArrayList<>();
         for (VideoEntity entity : this.list) {
-            if (entity.isSe()) {
-                arrayList.add(entity);
+            if (entity.isSelected()) {
+                selectedItems.add(entity);
             }
         }
-        return arrayList;
+        return selectedItems;
     }
 
     private void requestStoragePermission() {
@@ -139,24 +138,24 @@ public class PrivateAlbumActivity extends WrapperBaseActivity<ActivityPrivateAlb
                 PictureSelector.create(PrivateAlbumActivity.this.mContext).openGallery(SelectMimeType.ofVideo()).setFilterVideoMaxSecond(3600).setFilterVideoMinSecond(3).setMaxSelectNum(1).isDisplayCamera(false).setImageEngine(GlideEngine2.createGlideEngine()).forResult(new OnResultCallbackListener<LocalMedia>() {
 
                     @Override
-                    public void onResult(ArrayList<LocalMedia> arrayList) {
+                    public void onResult(ArrayList<LocalMedia> result) {
                         // An empty result is ignored. Otherwise only the first picked item is
                         // stored.
-                        if (!arrayList.isEmpty()) {
-                            String path = arrayList.get(0).getRealPath();
-                            String name = arrayList.get(0).getFileName();
+                        if (!result.isEmpty()) {
+                            String path = result.get(0).getRealPath();
+                            String name = result.get(0).getFileName();
                             String videoDuration = VTBStringUtils.getVideoDuration(path);
-                            String bytes2kb = VTBStringUtils.bytes2kb(new File(path).length());
+                            String size = VTBStringUtils.bytes2kb(new File(path).length());
                             VideoEntity entity = new VideoEntity();
                             entity.setPath(path);
                             entity.setName(name);
-                            entity.setSize(bytes2kb);
+                            entity.setSize(size);
                             entity.setDuration(videoDuration);
-                            // Stored with privacy true so that the showImage query for true
+                            // Stored with privacy true so that the loadVideos query for true
                             // includes it after the reload.
                             entity.setPrivacy(true);
                             PrivateAlbumActivity.this.databaseManager.getVideoDao().insert(entity);
-                            PrivateAlbumActivity.this.showImage();
+                            PrivateAlbumActivity.this.loadVideos();
                             ToastUtils.showShort("添加成功!");
                         }
                     }
@@ -177,14 +176,14 @@ public class PrivateAlbumActivity extends WrapperBaseActivity<ActivityPrivateAlb
      * i and str are unused, because the popup offers a single choice. Clearing the flag and
      * updating in one call makes the reload drop these rows from this screen.
      */
-    private void onMoveSelected(List selected, int i, String str) {
-        Iterator it = selected.iterator();
+    private void onMoveSelected(List<VideoEntity> selected, int i, String str) {
+        Iterator<VideoEntity> it = selected.iterator();
         while (it.hasNext()) {
-            ((VideoEntity) it.next()).setPrivacy(false);
+            it.next().setPrivacy(false);
         }
         this.databaseManager.getVideoDao().update(selected);
         ToastUtils.showShort("移动成功");
-        showImage();
+        loadVideos();
     }
 
     @Override
@@ -199,8 +198,8 @@ public class PrivateAlbumActivity extends WrapperBaseActivity<ActivityPrivateAlb
      */
     private void onItemClick(View view, int i, Object obj) {
         if (this.isEdit) {
-            this.albumAdapter.setSe(i);
-            binding.tvDelete.setText("删除 " + this.albumAdapter.getSeCount());
+            this.albumAdapter.toggleSelected(i);
+            binding.tvDelete.setText("删除 " + this.albumAdapter.getSelectedCount());
             return;
         }
         VideoShowActivity.startActivity(this.mContext, ((VideoEntity) obj).getPath());
@@ -209,14 +208,13 @@ public class PrivateAlbumActivity extends WrapperBaseActivity<ActivityPrivateAlb
     @Override
     public void initView() {
         binding.include.setTitleStr("加密相册");
-        binding.ablumRec.setLayoutManager(new LinearLayoutManager(this.mContext, 1, false));
+        binding.ablumRec.setLayoutManager(new LinearLayoutManager(this.mContext, LinearLayoutManager.VERTICAL, false));
         binding.ablumRec.addItemDecoration(new ItemDecorationPading(16));
-        // The adapter is built on the same list object that showImage refills.
-        VideoAdapter01 videoAdapter01 = new VideoAdapter01(this.mContext, this.list, R.layout.item_video_01);
-        this.albumAdapter = videoAdapter01;
-        videoAdapter01.setIsEdit(false);
+        // The adapter is built on the same list object that loadVideos refills.
+        this.albumAdapter = new VideoAdapter01(this.mContext, this.list, R.layout.item_video_01);
+        this.albumAdapter.setIsEdit(false);
         binding.ablumRec.setAdapter(this.albumAdapter);
-        showImage();
+        loadVideos();
     }
 
     @Override
@@ -259,7 +257,7 @@ public class PrivateAlbumActivity extends WrapperBaseActivity<ActivityPrivateAlb
      * The query runs on the io scheduler and the result is applied on the main thread. The
      * empty-state text shows only when no rows come back.
      */
-    public void showImage() {
+    public void loadVideos() {
         Observable.create(new ObservableOnSubscribe<List<VideoEntity>>() {
 
             @Override

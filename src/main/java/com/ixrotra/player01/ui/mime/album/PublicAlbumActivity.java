@@ -48,15 +48,15 @@ public class PublicAlbumActivity extends WrapperBaseActivity<ActivityPrivateAlbu
     private VideoAdapter01 albumAdapter;
     private DatabaseManager databaseManager;
     /**
-     * Selection state lives on these entities through isSe. getSelectedItems and clickCancel walk
-     * this list rather than asking the adapter.
+     * Selection state lives on these entities through isSelected. getSelectedItems and
+     * clickCancel walk this list rather than asking the adapter.
      */
-    private List<VideoEntity> list = new ArrayList();
+    private List<VideoEntity> list = new ArrayList<>();
     private boolean isEdit = false;
 
     private void clickCancel() {
         for (VideoEntity entity : this.list) {
-            entity.setSe(false);
+            entity.setSelected(false);
         }
         // The flags were changed on the entities directly, so the adapter must be told to redraw.
         // The counter is reset by hand, and edit mode stays on.
@@ -89,9 +89,8 @@ public class PublicAlbumActivity extends WrapperBaseActivity<ActivityPrivateAlbu
 
     private void clickEdit() {
         // The manage bar and the edit buttons are always shown opposite each other.
-        boolean z = !this.isEdit;
-        this.isEdit = z;
-        this.albumAdapter.setIsEdit(z);
+        this.isEdit = !this.isEdit;
+        this.albumAdapter.setIsEdit(this.isEdit);
         binding.conManage.setVisibility(this.isEdit ? View.GONE : View.VISIBLE);
         binding.conButton.setVisibility(this.isEdit ? View.VISIBLE : View.GONE);
     }
@@ -122,13 +121,13 @@ public class PublicAlbumActivity extends WrapperBaseActivity<ActivityPrivateAlbu
      * before acting.
      */
     private List<VideoEntity> getSelectedItems() {
-        ArrayList arrayList = new ArrayList();
+        List<VideoEntity> selectedItems = new ArrayList<>();
         for (VideoEntity entity : this.list) {
-            if (entity.isSe()) {
-                arrayList.add(entity);
+            if (entity.isSelected()) {
+                selectedItems.add(entity);
             }
         }
-        return arrayList;
+        return selectedItems;
     }
 
     private void requestStoragePermission() {
@@ -140,24 +139,24 @@ public class PublicAlbumActivity extends WrapperBaseActivity<ActivityPrivateAlbu
                 PictureSelector.create(PublicAlbumActivity.this.mContext).openGallery(SelectMimeType.ofVideo()).setFilterVideoMaxSecond(3600).setFilterVideoMinSecond(3).setMaxSelectNum(1).isDisplayCamera(false).setImageEngine(GlideEngine2.createGlideEngine()).forResult(new OnResultCallbackListener<LocalMedia>() {
 
                     @Override
-                    public void onResult(ArrayList<LocalMedia> arrayList) {
+                    public void onResult(ArrayList<LocalMedia> result) {
                         // An empty result is ignored. Otherwise only the first picked item is
                         // stored.
-                        if (!arrayList.isEmpty()) {
-                            String path = arrayList.get(0).getRealPath();
-                            String name = arrayList.get(0).getFileName();
+                        if (!result.isEmpty()) {
+                            String path = result.get(0).getRealPath();
+                            String name = result.get(0).getFileName();
                             String videoDuration = VTBStringUtils.getVideoDuration(path);
-                            String bytes2kb = VTBStringUtils.bytes2kb(new File(path).length());
+                            String size = VTBStringUtils.bytes2kb(new File(path).length());
                             VideoEntity entity = new VideoEntity();
                             entity.setPath(path);
                             entity.setName(name);
-                            entity.setSize(bytes2kb);
+                            entity.setSize(size);
                             entity.setDuration(videoDuration);
-                            // Stored with privacy false so that the showImage query for false
+                            // Stored with privacy false so that the loadVideos query for false
                             // includes it after the reload.
                             entity.setPrivacy(false);
                             PublicAlbumActivity.this.databaseManager.getVideoDao().insert(entity);
-                            PublicAlbumActivity.this.showImage();
+                            PublicAlbumActivity.this.loadVideos();
                             ToastUtils.showShort("添加成功!");
                         }
                     }
@@ -178,14 +177,14 @@ public class PublicAlbumActivity extends WrapperBaseActivity<ActivityPrivateAlbu
      * i and str are unused, because the popup offers a single choice. Setting the flag to true
      * makes the reload drop these rows here and list them in the private album.
      */
-    private void onMoveSelected(List selected, int i, String str) {
-        Iterator it = selected.iterator();
+    private void onMoveSelected(List<VideoEntity> selected, int i, String str) {
+        Iterator<VideoEntity> it = selected.iterator();
         while (it.hasNext()) {
-            ((VideoEntity) it.next()).setPrivacy(true);
+            it.next().setPrivacy(true);
         }
         this.databaseManager.getVideoDao().update(selected);
         ToastUtils.showShort("移动成功");
-        showImage();
+        loadVideos();
     }
 
     @Override
@@ -200,8 +199,8 @@ public class PublicAlbumActivity extends WrapperBaseActivity<ActivityPrivateAlbu
      */
     private void onItemClick(View view, int i, Object obj) {
         if (this.isEdit) {
-            this.albumAdapter.setSe(i);
-            binding.tvDelete.setText("删除 " + this.albumAdapter.getSeCount());
+            this.albumAdapter.toggleSelected(i);
+            binding.tvDelete.setText("删除 " + this.albumAdapter.getSelectedCount());
             return;
         }
         VideoShowActivity.startActivity(this.mContext, ((VideoEntity) obj).getPath());
@@ -210,14 +209,13 @@ public class PublicAlbumActivity extends WrapperBaseActivity<ActivityPrivateAlbu
     @Override
     public void initView() {
         binding.include.setTitleStr("公开相册");
-        binding.ablumRec.setLayoutManager(new LinearLayoutManager(this.mContext, 1, false));
+        binding.ablumRec.setLayoutManager(new LinearLayoutManager(this.mContext, LinearLayoutManager.VERTICAL, false));
         binding.ablumRec.addItemDecoration(new ItemDecorationPading(16));
-        // The adapter is built on the same list object that showImage refills.
-        VideoAdapter01 videoAdapter01 = new VideoAdapter01(this.mContext, this.list, R.layout.item_video_01);
-        this.albumAdapter = videoAdapter01;
-        videoAdapter01.setIsEdit(false);
+        // The adapter is built on the same list object that loadVideos refills.
+        this.albumAdapter = new VideoAdapter01(this.mContext, this.list, R.layout.item_video_01);
+        this.albumAdapter.setIsEdit(false);
         binding.ablumRec.setAdapter(this.albumAdapter);
-        showImage();
+        loadVideos();
         // The ad is loaded after the first query is started, so the list does not wait on it.
         AdLoader.getInstance().load(this);
     }
@@ -269,7 +267,7 @@ public class PublicAlbumActivity extends WrapperBaseActivity<ActivityPrivateAlbu
      * The query runs on the io scheduler and the result is applied on the main thread. The
      * empty-state text shows only when no rows come back.
      */
-    public void showImage() {
+    public void loadVideos() {
         Observable.create(new ObservableOnSubscribe<List<VideoEntity>>() {
 
             @Override
