@@ -7,6 +7,7 @@ import android.graphics.BitmapFactory;
 import android.graphics.Matrix;
 import android.graphics.RectF;
 import android.os.AsyncTask;
+import android.os.Build;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
@@ -43,10 +44,10 @@ import java.util.List;
  * the "image" result extra.
  */
 public class ImageCroppingActivity extends WrapperBaseActivity<ActivityImageCroppingBinding, BasePresenter> {
-    public ImageView selctedTextView;
+    public ImageView selectedRatioView;
     private String imagePath;
     private Bitmap mBitmap;
-    private RatioClickListener mCropRationClick = new RatioClickListener();
+    private RatioClickListener mCropRatioClick = new RatioClickListener();
     /**
      * Indexed by position in dataList, so it needs at least as many entries as dataList has items.
      */
@@ -66,9 +67,8 @@ public class ImageCroppingActivity extends WrapperBaseActivity<ActivityImageCrop
         binding.include.tvTitleRight.setText("保存");
         // Null when the path is missing or cannot be decoded. The preview and the crop are then
         // skipped, but the ratio buttons are still built.
-        Bitmap decodeFile = BitmapFactory.decodeFile(this.imagePath);
-        this.mBitmap = decodeFile;
-        if (decodeFile != null) {
+        this.mBitmap = BitmapFactory.decodeFile(this.imagePath);
+        if (this.mBitmap != null) {
             onShow();
         }
         setUpRatioList();
@@ -82,9 +82,6 @@ public class ImageCroppingActivity extends WrapperBaseActivity<ActivityImageCrop
     }
 
     private class SavePermissionListener implements XXPermissionManager.PermissionListener {
-        SavePermissionListener() {
-        }
-
         @Override
         public void requestResult(boolean isSucceed) {
             if (isSucceed) {
@@ -120,23 +117,19 @@ public class ImageCroppingActivity extends WrapperBaseActivity<ActivityImageCrop
     }
 
     private class RatioClickListener implements View.OnClickListener {
-        private RatioClickListener() {
-        }
-
         @Override
         public void onClick(View view) {
             // Every child of ratioListGroup is an ImageView built in setUpRatioList.
-            ImageView textView = (ImageView) view;
-            ImageView selectedView = ImageCroppingActivity.this.selctedTextView;
-            if (selectedView != null) {
+            ImageView ratioView = (ImageView) view;
+            if (ImageCroppingActivity.this.selectedRatioView != null) {
                 // Only a clicked button gets the green background. The default first button is
                 // only marked selected, so clearing here has nothing to remove for it.
-                selectedView.setBackgroundResource(0);
-                ImageCroppingActivity.this.selctedTextView.setSelected(false);
+                ImageCroppingActivity.this.selectedRatioView.setBackgroundResource(0);
+                ImageCroppingActivity.this.selectedRatioView.setSelected(false);
             }
-            textView.setBackgroundResource(R.drawable.shape_green_r1);
-            textView.setSelected(true);
-            ImageCroppingActivity.this.selctedTextView = textView;
+            ratioView.setBackgroundResource(R.drawable.shape_green_r1);
+            ratioView.setSelected(true);
+            ImageCroppingActivity.this.selectedRatioView = ratioView;
             binding.cropPanel.setRatioCropRect(binding.mainImage.getBitmapRect(), ((RatioItem) view.getTag()).getRatio());
         }
     }
@@ -165,40 +158,37 @@ public class ImageCroppingActivity extends WrapperBaseActivity<ActivityImageCrop
     static {
         // Ratios are width divided by height: 16:9 gives 16/9 = 1.7777778. The first entry uses -1
         // rather than a real ratio.
-        dataList.add(new RatioItem("任意", Float.valueOf(-1.0f)));
-        dataList.add(new RatioItem("1:1", Float.valueOf(1.0f)));
-        dataList.add(new RatioItem("16:9", Float.valueOf(1.7777778f)));
-        dataList.add(new RatioItem("1:2", Float.valueOf(0.5f)));
+        dataList.add(new RatioItem("任意", -1.0f));
+        dataList.add(new RatioItem("1:1", 1.0f));
+        dataList.add(new RatioItem("16:9", 1.7777778f));
+        dataList.add(new RatioItem("1:2", 0.5f));
     }
 
     private void setUpRatioList() {
         binding.ratioListGroup.removeAllViews();
-        // -2 is WRAP_CONTENT. The margins are raw pixels, not dp. One params object is shared by
-        // all buttons.
-        LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(-2, -2);
+        // The margins are raw pixels, not dp. One params object is shared by all buttons.
+        LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         lp.gravity = Gravity.CENTER_VERTICAL;
         lp.leftMargin = 20;
         lp.rightMargin = 20;
-        int dataLen = dataList.size();
-        for (int i = 0; i < dataLen; i++) {
-            ImageView textView = new ImageView(mContext);
-            textView.setImageDrawable(AppCompatResources.getDrawable(this, resIds[i]));
-            textView.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
-            textView.setLayoutParams(lp);
-            textView.setTag(Integer.valueOf(i));
-            textView.setOnClickListener(this.mCropRationClick);
-            binding.ratioListGroup.addView(textView);
+        for (int i = 0; i < dataList.size(); i++) {
+            ImageView ratioView = new ImageView(mContext);
+            ratioView.setImageDrawable(AppCompatResources.getDrawable(this, resIds[i]));
+            ratioView.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
+            ratioView.setLayoutParams(lp);
+            ratioView.setTag(i);
+            ratioView.setOnClickListener(this.mCropRatioClick);
+            binding.ratioListGroup.addView(ratioView);
             if (i == 0) {
-                this.selctedTextView = textView;
+                this.selectedRatioView = ratioView;
             }
             dataList.get(i).setIndex(i);
             // Replaces the Integer tag set above. RatioClickListener casts the tag to RatioItem,
             // so this must stay the final tag.
-            textView.setTag(dataList.get(i));
+            ratioView.setTag(dataList.get(i));
         }
-        ImageView selectedView = this.selctedTextView;
-        if (selectedView != null) {
-            selectedView.setSelected(true);
+        if (this.selectedRatioView != null) {
+            this.selectedRatioView.setSelected(true);
         }
     }
 
@@ -211,9 +201,6 @@ public class ImageCroppingActivity extends WrapperBaseActivity<ActivityImageCrop
     }
 
     private final class CropTask extends AsyncTask<Bitmap, Void, Bitmap> {
-        private CropTask() {
-        }
-
         @Override
         protected void onPreExecute() {
             super.onPreExecute();
@@ -241,21 +228,21 @@ public class ImageCroppingActivity extends WrapperBaseActivity<ActivityImageCrop
             super.onPostExecute(result);
             hideLoadingDialog();
             if (result != null) {
-                // The file name is a timestamp. The activity only closes with RESULT_OK (-1) when
-                // a non-empty path comes back. Otherwise it stays open with no message.
+                // The file name is a timestamp. The activity only closes with RESULT_OK when a
+                // non-empty path comes back. Otherwise it stays open with no message.
                 String path = VtbFileUtil.saveImageToGalleryJPG(mContext, result, "dearxy", VTBTimeUtils.currentDateParserLong() + ".jpg", true);
                 if (!StringUtils.isEmpty(path)) {
                     ToastUtils.showToastOnUiThread(mContext, "保存成功");
                     Intent intent = new Intent();
                     intent.putExtra("image", path);
-                    setResult(-1, intent);
+                    setResult(RESULT_OK, intent);
                     finish();
                 }
             }
         }
 
         @Override
-        @TargetApi(11)
+        @TargetApi(Build.VERSION_CODES.HONEYCOMB)
         protected void onCancelled(Bitmap result) {
             // AsyncTask's default onCancelled(Result) calls onCancelled(), so hideLoadingDialog
             // runs twice on cancel and must tolerate that.

@@ -14,6 +14,7 @@ import com.bumptech.glide.Glide;
 import com.viterbi.basecore.AdLoader;
 import com.viterbi.board.utils.BitmapUtils;
 import com.viterbi.board.widget.BoardImageView;
+import com.viterbi.board.widget.BoardView;
 import com.viterbi.board.widget.paint.PaintConfig;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.BaseRecylerAdapter;
@@ -57,7 +58,7 @@ public class ImageGraffitiActivity extends WrapperBaseActivity<ActivityImageGraf
         binding.flBoardLayer.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
-                FrameLayout.LayoutParams attrs = new FrameLayout.LayoutParams(-1, -1);
+                FrameLayout.LayoutParams attrs = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
                 BoardImageView boardImageView = new BoardImageView(ImageGraffitiActivity.this.mContext);
                 // Glide loads asynchronously, so the picture can appear after the view is
                 // attached.
@@ -76,9 +77,6 @@ public class ImageGraffitiActivity extends WrapperBaseActivity<ActivityImageGraf
     }
 
     private class ConfirmSaveListener implements ConfirmDialog.OnDialogClickListener {
-        ConfirmSaveListener() {
-        }
-
         @Override
         public void confirm() {
             AdLoader.getInstance().runAfterAd(ImageGraffitiActivity.this, new AdLoader.ActionCallback() {
@@ -107,23 +105,23 @@ public class ImageGraffitiActivity extends WrapperBaseActivity<ActivityImageGraf
         binding.seekbar.setProgress((int) PaintConfig.paintWidth, false);
         binding.rgPaintNew.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(RadioGroup radioGroup, int i) {
+            public void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
                 // The paint and eraser tabs switch the draw type and reload the seekbar with that
                 // tool's own width. The colour tab only swaps panels and leaves the current tool
                 // unchanged.
-                if (i == R.id.rb_paint) {
+                if (checkedId == R.id.rb_paint) {
                     binding.clPaint.setVisibility(View.VISIBLE);
                     binding.rvPaintColor.setVisibility(View.INVISIBLE);
-                    binding.boardView.setDrawType(123);
+                    binding.boardView.setDrawType(BoardView.DRAW_TYPE_PAINT);
                     binding.boardView.refreshPaint();
                     binding.seekbar.setProgress((int) PaintConfig.paintWidth, false);
-                } else if (i == R.id.rb_eraser) {
+                } else if (checkedId == R.id.rb_eraser) {
                     binding.clPaint.setVisibility(View.VISIBLE);
                     binding.rvPaintColor.setVisibility(View.INVISIBLE);
-                    binding.boardView.setDrawType(127);
+                    binding.boardView.setDrawType(BoardView.DRAW_TYPE_ERASER);
                     binding.boardView.refreshPaint();
                     binding.seekbar.setProgress(binding.boardView.getEraserWidth(), false);
-                } else if (i == R.id.rb_color) {
+                } else if (checkedId == R.id.rb_color) {
                     binding.clPaint.setVisibility(View.INVISIBLE);
                     binding.rvPaintColor.setVisibility(View.VISIBLE);
                 }
@@ -173,7 +171,7 @@ public class ImageGraffitiActivity extends WrapperBaseActivity<ActivityImageGraf
                 // Marks the tapped swatch, redraws all of them, then applies the colour.
                 colorAdapter.setSelectedIndex(pos);
                 colorAdapter.notifyDataSetChanged();
-                changeColor((Integer) colorAdapter.getItem(pos));
+                changeColor(colorAdapter.getItem(pos));
             }
         });
         binding.rvPaintColor.setAdapter(colorAdapter);
@@ -190,8 +188,8 @@ public class ImageGraffitiActivity extends WrapperBaseActivity<ActivityImageGraf
             BitmapUtils.ablumUpdate(this.mContext, savePath);
             Intent intent = new Intent();
             intent.putExtra("image", savePath);
-            // -1 is RESULT_OK. The caller reads the path from the "image" extra.
-            setResult(-1, intent);
+            // The caller reads the path from the "image" extra.
+            setResult(RESULT_OK, intent);
             finish();
         } else {
             // On failure the screen stays open so the user can retry.
