@@ -97,10 +97,10 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, BasePresente
             public void onPageSelected(int position) {
                 // The matching button is checked with its listener detached, so this programmatic
                 // check does not call setCurrentItem again.
-                RadioButton rabu = radiobuttons.get(position);
-                rabu.setOnCheckedChangeListener(null);
-                rabu.setChecked(true);
-                rabu.setOnCheckedChangeListener(onCheckedChangeListener);
+                RadioButton radioButton = radiobuttons.get(position);
+                radioButton.setOnCheckedChangeListener(null);
+                radioButton.setChecked(true);
+                radioButton.setOnCheckedChangeListener(onCheckedChangeListener);
             }
         });
         binding.rbOne.setOnCheckedChangeListener(onCheckedChangeListener);

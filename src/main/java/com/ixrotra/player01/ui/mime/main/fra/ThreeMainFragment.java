@@ -27,8 +27,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding,BasePresent
     private ArrayList<String> pathList = new ArrayList<>();
 
     public static ThreeMainFragment newInstance() {
-        ThreeMainFragment fragment = new ThreeMainFragment();
-        return fragment;
+        return new ThreeMainFragment();
     }
 
     @Override

@@ -48,8 +48,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
     private boolean set;
 
     public static TwoMainFragment newInstance() {
-        TwoMainFragment fragment = new TwoMainFragment();
-        return fragment;
+        return new TwoMainFragment();
     }
 
     private void onVideoItemClick(View view, int position, Object obj) {
@@ -198,7 +197,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
 
     private void showTipsDialog() {
         itemForgetPasswordBinding = ItemForgetPasswordBinding.inflate(LayoutInflater.from(mContext));
-        showDialog((itemForgetPasswordBinding.getRoot()), (dialog) -> {
+        showDialog(itemForgetPasswordBinding.getRoot(), (dialog) -> {
             String tips = SPutils.getString("tips", "");
             itemForgetPasswordBinding.tvTip.setText(tips);
             itemForgetPasswordBinding.tvCancel.setOnClickListener(v -> dialog.dismiss());
@@ -248,7 +247,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
                         (position, text) -> {
                             switch (position) {
                                 case 0:
-                                    showMovePopup(videoEntity);
+                                    moveToPrivateAlbum(videoEntity);
                                     break;
                                 case 1:
                                     showRenameDialog(videoEntity);
@@ -260,7 +259,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
                         }).show();
     }
 
-    private void showMovePopup(VideoEntity videoEntity) {
+    private void moveToPrivateAlbum(VideoEntity videoEntity) {
         videoEntity.setPrivacy(true);
         DatabaseManager.getInstance(mContext).getVideoDao().update(videoEntity);
         ToastUtils.showShort("移动成功");
