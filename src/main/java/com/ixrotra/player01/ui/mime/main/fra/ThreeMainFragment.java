@@ -107,15 +107,15 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding,BasePresent
                         break;
                     case "Jigsaw":
                         //拼图
-                        Intent i = new Intent(mContext, LayoutJigsawActivity.class);
-                        i.putStringArrayListExtra("pathList", pathList);
-                        startActivity(i);
+                        Intent jigsawIntent = new Intent(mContext, LayoutJigsawActivity.class);
+                        jigsawIntent.putStringArrayListExtra("pathList", pathList);
+                        startActivity(jigsawIntent);
                         break;
                     case "revolve":
                         //旋转
-                        Intent s = new Intent(mContext, RevolveActivity.class);
-                        s.putExtra("INTENT_KEY_IMG_PATH", path);
-                        startActivity(s);
+                        Intent revolveIntent = new Intent(mContext, RevolveActivity.class);
+                        revolveIntent.putExtra("INTENT_KEY_IMG_PATH", path);
+                        startActivity(revolveIntent);
                         break;
                 }
             }

@@ -207,7 +207,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
 
     private void handleDialogTipClick(AlertDialog dialog) {
         // 处理点击确定按钮后的逻辑
-        String password = SPutils.getString("tips_password", "");
+        String tipsPassword = SPutils.getString("tips_password", "");
         String tips = itemForgetPasswordBinding.editTips.getText().toString();
         String forgetPassword = itemForgetPasswordBinding.editForgetPassword.getText().toString();
         String passwordTwo = itemForgetPasswordBinding.editPasswordConfirm.getText().toString();
@@ -215,7 +215,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
             ToastUtils.showShort("请输入所有必填项");
             return;
         }
-        if (!tips.equals(password)) {
+        if (!tips.equals(tipsPassword)) {
             ToastUtils.showShort("密保答案错误");
             return;
         }
